@@ -1,0 +1,11 @@
+package app.dao;
+
+public enum Language {
+    /**
+     * Declaration order fixes ordinal(). Add new values at the end rather than reordering.
+     */
+    EN, HI, HINGLISH;
+
+    Language() {
+    }
+}

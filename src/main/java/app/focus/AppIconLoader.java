@@ -1,0 +1,55 @@
+package app.focus;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import app.schedule.ScheduleUtilsKt;
+import app.ui2.DrawableUtils;
+import f2.Unit;
+import r2.Function2;
+
+/**
+ * Loads the icon of an installed app as an image bitmap; yields null when the icon cannot be loaded.
+ */
+public final class AppIconLoader extends l2.i_2 implements Function2 {
+    public Object result;
+    public final Context context;
+    public final String packageName;
+
+    public AppIconLoader(Context context, String str, j2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.packageName = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        C2.x_2 scope = (C2.x_2) obj;
+        return ((AppIconLoader) n((j2.d_2) obj2, scope)).q(Unit.INSTANCE);
+    }
+
+    @Override
+    public final j2.d_2 n(j2.d_2 completion, Object obj) {
+        // Each call gets a fresh copy, so every invocation keeps its own result.
+        AppIconLoader loader = new AppIconLoader(this.context, this.packageName, completion);
+        loader.result = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object iconResult;
+        // Runs before any work, so a failed incoming value stops here and the package manager is
+        // never asked.
+        ScheduleUtilsKt.throwIfFailed(obj);
+        try {
+            Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.packageName);
+            Bitmap bitmap = DrawableUtils.toBitmap(applicationIcon);
+            iconResult = new d0.g_2(bitmap);
+        } catch (Throwable th) {
+            iconResult = ScheduleUtilsKt.wrapFailure(th);
+        }
+        return iconResult instanceof f2.i_2 ? null : iconResult;
+    }
+}

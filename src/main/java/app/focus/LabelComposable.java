@@ -1,0 +1,68 @@
+package app.focus;
+
+import app.dao.FocusStats;
+import app.dao.ModeEntity;
+import app.ui2.AppScreens;
+import f2.Unit;
+import r2.Function0;
+import r2.Function2;
+
+/**
+ * Two shapes share these fields, chosen by kind. The casts in invoke only hold for the constructor
+ * that set that kind.
+ */
+public final class LabelComposable implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int count;
+    public final int changed;
+
+    /**
+     * Kind 0: first holds the stats, and second to fourth hold the three strings.
+     */
+    public LabelComposable(FocusStats focusStats, String str, String str2, String str3, int i, int i2) {
+        this.kind = 0;
+        this.first = focusStats;
+        this.second = str;
+        this.third = str2;
+        this.fourth = str3;
+        this.count = i;
+        this.changed = i2;
+    }
+
+    /**
+     * Kind 1: first holds the mode, second onClick, third onEdit and fourth the modifier.
+     */
+    public LabelComposable(ModeEntity mode, int i, Function0 onClick, Function0 onEdit, W.o_2 modifier, int i2) {
+        this.kind = 1;
+        this.first = mode;
+        this.count = i;
+        this.second = onClick;
+        this.third = onEdit;
+        this.fourth = modifier;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                K.p_2 composer = (K.p_2) p0;
+                int i = K.d_2.X(this.changed | 1);
+                AppScreens.StatsSection((FocusStats) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.count, composer, i);
+                return Unit.INSTANCE;
+            }
+            // Reached only by kind 1, set by the mode constructor.
+            default: {
+                K.p_2 composer2 = (K.p_2) p0;
+                int i2 = K.d_2.X(this.changed | 1);
+                ModeEntity modeEntity = (ModeEntity) this.first;
+                AppScreens.HeaderBanner(modeEntity, this.count, (Function0) this.second, (Function0) this.third, (W.o_2) this.fourth, composer2, i2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

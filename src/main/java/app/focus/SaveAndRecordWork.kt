@@ -1,0 +1,12 @@
+package app.focus
+
+import app.dao.ScheduleEntity
+import app.zalderen.schedule.ScheduleAlarms
+
+internal suspend fun saveAndRecordWork(settings: ScheduleEntity, enabled: Boolean, owner: FocusViewModel) {
+    // Always updates, never inserts, and resets suppressedUntil to 0L.
+    owner.scheduleDao.update(
+        settings.copy(enabled = enabled, suppressedUntil = 0L),
+    )
+    ScheduleAlarms.instance.startDueSession(owner.focusApp)
+}

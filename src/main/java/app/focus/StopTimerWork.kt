@@ -1,0 +1,10 @@
+package app.focus
+
+import app.zalderen.schedule.ScheduleAlarms
+
+/**
+ * Only asks ScheduleAlarms to start a due session for focusApp.
+ */
+internal suspend fun stopTimerWork(owner: FocusViewModel) {
+    ScheduleAlarms.instance.startDueSession(owner.focusApp)
+}

@@ -1,0 +1,11 @@
+package app.focus
+
+import app.zalderen.schedule.ScheduleAlarms
+
+internal class TimedReset(private val owner: FocusViewModel, private val delayMillis: Long) {
+    suspend operator fun invoke() {
+        owner.scheduleDao.expire(delayMillis)
+        // Starts any due session only after the expiry is written.
+        ScheduleAlarms.instance.startDueSession(owner.focusApp)
+    }
+}

@@ -1,0 +1,51 @@
+package app.screens;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+
+import app.choices.ChoiceList;
+import app.focus.ChoiceItemContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+    /**
+     * Behaviour depends on kind. Kind 0 adds one to the counter and ignores the argument. Kind 1
+     * fills a lazy row with one item per choice. Any other kind stores the Integer argument in the
+     * counter.
+     */
+    public final class MultiActionHandler implements Function1
+    {
+        public final int kind;
+        public final MutableIntState counter;
+
+        public MultiActionHandler(final int kind, final MutableIntState counter) {
+            this.kind = kind;
+            this.counter = counter;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            switch (this.kind) {
+                case 0:
+                    final MutableIntState gState = this.counter;
+                    gState.setIntValue(gState.getIntValue() + 1);
+                    return Unit.INSTANCE;
+                case 1:
+                    final LazyListScope $this$LazyRow = (LazyListScope)obj;
+                    // The item count is read when the row content is built, so the row only sees a
+                    // changed list on a later call.
+                    final int size = ChoiceList.items.size();
+                    final ChoiceItemContent itemContent = new ChoiceItemContent(this.counter);
+                    LazyListScope.c($this$LazyRow, size, new S.a_2(-2135793680, itemContent, true));
+                    return Unit.INSTANCE;
+                case 2:
+                    // A null argument throws on unboxing.
+                    this.counter.setIntValue((Integer)obj);
+                    return Unit.INSTANCE;
+                default:
+                    this.counter.setIntValue((Integer)obj);
+                    return Unit.INSTANCE;
+            }
+        }
+    }

@@ -1,0 +1,52 @@
+package app.screens;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import app.focus.FocusViewModel;
+import app.focus.InsertNamedModeWork;
+import app.focus.QueryRunner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+    public final class SaveProfileAction implements Function4
+    {
+        public final FocusViewModel viewModel;
+        public final MutableState route;
+
+        public SaveProfileAction(final FocusViewModel viewModel, final MutableState route) {
+            this.viewModel = viewModel;
+            this.route = route;
+        }
+
+        /**
+         * The arguments are two strings, an Integer and a Boolean in that order. A null Integer or
+         * Boolean throws on unboxing.
+         */
+        @Override
+        public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+            final String s = (String)o;
+            final String s2 = (String)o2;
+            final int intValue = (Integer)o3;
+            final boolean b = (Boolean)o4;
+            final FocusViewModel viewModel = this.viewModel;
+            // The insert and then the query are handed to the same view model scope, in that
+            // order.
+            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new InsertNamedModeWork(viewModel, s, s2, intValue, null), 3);
+            final FocusViewModel viewModel2 = this.viewModel;
+            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel2), null, null, new QueryRunner(viewModel2, null), 3);
+            final MutableState route = this.route;
+            String s3;
+            // The fourth argument only picks the next route: true goes to "perms", false goes to
+            // "home".
+            if (b) {
+                s3 = "perms";
+            }
+            else {
+                s3 = "home";
+            }
+            route.setValue(s3);
+            return Unit.INSTANCE;
+        }
+    }

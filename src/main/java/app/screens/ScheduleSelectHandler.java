@@ -1,0 +1,30 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.dao.ScheduleEntity;
+import app.focus.FocusViewModel;
+import app.focus.SaveScheduleWork;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+    public final class ScheduleSelectHandler implements Function2
+    {
+        public final FocusViewModel viewModel;
+
+        public ScheduleSelectHandler(final FocusViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(final Object obj, final Object obj2) {
+            final ScheduleEntity oldSc = (ScheduleEntity)obj;
+            // The second argument passes through as the save flag. A null Boolean throws on
+            // unboxing.
+            final boolean save = (Boolean)obj2;
+            final FocusViewModel viewModel = this.viewModel;
+            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveScheduleWork(viewModel, oldSc, save, null), 3);
+            return Unit.INSTANCE;
+        }
+    }
