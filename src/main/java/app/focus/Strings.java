@@ -112,4 +112,708 @@ public abstract class Strings {
         // pattern.
         romanHindiStrings = new PromptText("Good morning", "Namaste", "Shubh sandhya", "Arre, raat ke jaagne wale", "Aapka phone. Aapke rules. Kam scrolling, zyada jeena.", romanIntroLines, romanReminderLines, "Aapke modes", "Naya mode banao", "Apne din ke hisaab se banao", "Start", "Edit", new MessageFormatter(2), "Jab tak main rokun", new MessageFormatter(4), "Naya mode", "Mode edit karo", "Mode ka naam", "Icon", "Colour", "Block karne wale apps", "Khule rakhne wale apps", new MessageFormatter(5), "Aam session length", "Save karo", "Delete", "Cancel", "Ye mode delete karein?", "Ye wapas nahi aayega.", "Apps dhundo", "Ho gaya", "Focus ke liye ready?", new MessageFormatter(6), "Emergency numbers par call hamesha chalegi.", "Ye preview build hai: blocking abhi on nahi hai. Kuch bhi block nahi hua.", "Settings", "Bhasha", "Look", "Auto", "Light", "Dark", "Fun messages", "Halka-fulka mazaak. Shaant app chahiye to off kar do.", "Aapka data yahin rehta hai", "Modes, settings aur history sirf isi phone mein save hoti hain. Na account, na ads. Internet app update check karne aur (Settings mein band na karo to) anonymous usage counts bhejne ke liye use hota hai (aapka naam, apps ya likha hua kabhi nahi), aur Online memes on karo to unke liye.", "Mera data delete karo", "Is phone se saare modes aur settings hata do.", "Sab kuch delete karein? Aapke modes aur settings mit jayenge aur starter modes wapas aa jayenge.", "Saara local data delete ho gaya.", "Version", romanModeLabels, "Focus mode shuru ho raha hai…", new MessageFormatter(7), "Blocking ruki hai: permission nahi hai. Theek karne ke liye tap karo.", "Session poora hua. Shabash!", new MessageFormatter(8), "Ye app abhi chhutti par hai. Iski jagah aapke goals namaste keh rahe hain.", "Focus session ke dauran ye app blocked hai.", "Bacha time", "Mujhe home le chalo", "Abhi on", "Stop", "Dusra mode shuru karne se pehle current mode stop karo.", "Focus mode shuru ho gaya. Aap kar loge!", "Blocking ruki hui hai", "Usage access off ho gaya, isliye apps pehchane nahi ja sakte.", "'Display over other apps' off ho gaya, isliye block screen nahi khul sakti.", "Theek karo", "Do chhoti permissions", "Apps block karne ke liye Focus Buddy ko neeche ki permissions chahiye. Sab kuch isi phone mein rehta hai.", "Usage access", "Isse app dekh pata hai ki abhi kaun sa app khula hai, taaki aapke chune hue apps block kar sake. Ye info kabhi save ya send nahi hoti.", "Display over other apps", "Isse block screen blocked app ke upar dikh paati hai.", "Notifications", "Session chalte waqt chhota sa 'mode on hai' notice dikhata hai (recommended).", "Allow karo", "Mil gayi", "Dhyan do: Settings, launcher aur emergency calls kabhi block nahi hongi. Block screen aane se pehle app ek pal dikh sakta hai.", "Realme/OnePlus/Oppo/Xiaomi phone mein Focus Buddy ki battery setting 'Unrestricted' rakho, 'Auto-launch' / 'Background activity' on karo, aur Recent apps mein app ko lock karo (card neeche kheencho ya lock dabao). Warna app swipe karne par blocking band ho sakti hai.", "App settings kholo", "\"App was denied access\" dikh raha hai?", "File se install kiye app ke liye Android sensitive permissions rok deta hai. Fix: neeche button dabao, phir upar right mein ⋮ menu → 'Allow restricted settings' → PIN se confirm karo. Wapas aakar dobara Grant dabao. ⋮ na dikhe to pehle ek baar Grant dabao, message band karo, phir dobara try karo.", "Automatic schedules", "Modes khud shuru karo, jaise har subah Padhai.", "Schedule jodo", "Naya schedule", "Schedule edit karo", "Mode", "Din", "Shuru", "Khatam", new MessageFormatter(10), "Koi schedule on nahi hai", "Aaj", "Kal", romanWeekdays, "Roz", "Som–Shukra", "Shani–Ravi", "Schedule se", new MessageFormatter(11), new MessageFormatter(12), "Agar schedules takraye, to jo sabse baad mein shuru hua wahi chalega. Uske khatam hone par pehle wala chalega.", "Kam se kam ek din chuno.", "Shuru aur khatam ka time alag hona chahiye.", "Ye schedule delete karein?", "Ruk gaya. Ye schedule agli baar apne time par phir chalega.", "Pehle ek mode banao.", new MessageFormatter(13), new MessageFormatter(14), "Is hafte", "Session poora hua!", new MinuteTextFormatter(3), "Mast", new MessageFormatter(16), "Namaste", "Aapki profile", "Aapka naam", "Apna buddy chuno", "Roz ka focus goal", new MinuteTextFormatter(4), "Badges", romanBadges, "Save ho gaya", "Aapki focus report", "7 din", "30 din", "Total focus", "Sessions", "Roz ka average", "Sabse lamba session", "Best streak", "Mode ke hisaab se", "Haal ke sessions", "Abhi koi session nahi. Koi mode shuru karo, report apne aap bhar jayegi.", "Poora hua", "Beech mein roka", "Schedule se", "Goal", "Swagat hai!", "Main aapka focus buddy hoon. Batao kya naam se bulaun, aur apna buddy chuno.", "Aage", "Apni bhasha chuno", "Roz ka goal set karo", "Har din kitna focus time theek lagta hai? Ise kabhi bhi badal sakte ho.", "Blocking on karo", "Distracting apps block karne ke liye Focus Buddy ko kuch permissions chahiye. Sab kuch isi phone mein rehta hai.", "Blocking set karo", "Baad mein", "Chalo shuru karein", "Reports", "Profile", "Home", "Schedules", "Roz ka reminder", "Focus shuru karne ki halki si yaad. Agar aap pehle se focus mein ho ya goal poora ho chuka hai to nahi aayegi.", new MessageFormatter(17), "Focus ka time?", "Tap: agla · Hold: ye GIF chhupao", "Meri meme searches (optional)", "jaise aapke favourite Hindi meme characters, comma se alag karo", "Online memes", "Block screen par GIPHY se asli funny GIFs dikhao. Internet chahiye aur GIPHY ko sirf ek search word aur aapka IP address jaata hai. Internet na ho to built-in memes dikhenge.", "Is build mein set nahi hai (GIPHY key nahi). Built-in memes use honge.", romanMemes, romanMemeReplies, "Alarms & reminders allow karo", "Isse schedules apne aap sahi time par shuru hote hain. Iske bina aapko tap karne ke liye ek notification milega.", new MessageFormatter(18), "Wapas", "Pause", "Kitni der ke liye pause karein?", "Blocking apne aap wapas on ho jayegi, aur ye time aapke session mein jud jayega, to focus ka time kam nahi hoga.", new MessageFormatter(19), new MessageFormatter(20), "Baad mein", "Anonymous usage share karo", "App behtar banane ke liye random ID ke saath sirf simple counts (sessions, minutes, features) bheje jaate hain. Aapka naam, aapke apps ya aapka likha kuch nahi. Kabhi bhi band karo; tab saved counts delete ho jaate hain.", "Please Focus Buddy update karo", "Focus Buddy abhi available nahi hai", "Abhi update karo", "Phir check karo", "Pause · wapsi mein", "Abhi resume karo", new MessageFormatter(21), "Focus wapas on hai. Aap kar loge!");
     }
+
+    // The table itself. Each language's table is one object, built as a PromptText; PromptText,
+    // AppStrings and screens.AppStrings are thin subclasses, so that every name the callers use
+    // for it (including Strings in the Kotlin files) is this one class. The fields follow the
+    // PromptText constructor's positions; the English text is shown for each. Some callers read a
+    // position under another name: those names follow, each holding the same value.
+
+    /** 1: "Good morning" */
+    public final String morningGreeting;
+    /** 2: "Good afternoon" */
+    public final String afternoonGreeting;
+    /** 3: "Good evening" */
+    public final String eveningGreeting;
+    /** 4: "Hey, night owl" */
+    public final String nightGreeting;
+    /** 5: "Your phone. Your rules. Less scrolling. More living." */
+    public final String tagline;
+    /** 6: a list of lines */
+    public final List<String> introLines;
+    /** 7: a list of lines */
+    public final List<String> reminderLines;
+    /** 8: "Your modes" */
+    public final String modesTitle;
+    /** 9: "Create a mode" */
+    public final String createModeLabel;
+    /** 10: "Make one that fits your day" */
+    public final String createModeHint;
+    /** 11: "Start" */
+    public final String startButtonLabel;
+    /** 12: "Edit" */
+    public final String editButtonLabel;
+    /** 13: ContentMapper 12 in English */
+    public final r2.Function1 appsBlockedLabel;
+    /** 14: "Until I stop" */
+    public final String zeroLabel;
+    /** 15: ContentMapper 23 in English */
+    public final r2.Function1 minutesLabel;
+    /** 16: "New mode" */
+    public final String newModeTitle;
+    /** 17: "Edit mode" */
+    public final String editModeTitle;
+    /** 18: "Mode name" */
+    public final String nameLabel;
+    /** 19: "Icon" */
+    public final String iconLabel;
+    /** 20: "Colour" */
+    public final String colorLabel;
+    /** 21: "Apps to block" */
+    public final String blockedAppsLabel;
+    /** 22: "Apps to keep open" */
+    public final String allowedAppsLabel;
+    /** 23: MessageFormatter 3 in English */
+    public final r2.Function1 selectedCount;
+    /** 24: "Usual session length" */
+    public final String sessionLengthLabel;
+    /** 25: "Save" */
+    public final String save;
+    /** 26: "Delete" */
+    public final String delete;
+    /** 27: "Cancel" */
+    public final String cancel;
+    /** 28: "Delete this mode?" */
+    public final String deleteModeTitle;
+    /** 29: "This can't be undone." */
+    public final String deleteModeMessage;
+    /** 30: "Search apps" */
+    public final String searchAppsLabel;
+    /** 31: "Done" */
+    public final String doneLabel;
+    /** 32: "Ready to focus?" */
+    public final String readyToFocusTitle;
+    /** 33: MessageFormatter 15 in English */
+    public final r2.Function1 modeSheetMessage;
+    /** 34: "Calls to emergency numbers always work." */
+    public final String emergencyCallsNote;
+    /** 35: "Preview build: blocking isn't switched on yet. Nothing …" */
+    public final String previewBuildNote;
+    /** 36: "Settings" */
+    public final String settingsTitle;
+    /** 37: "Language" */
+    public final String languageLabel;
+    /** 38: "Appearance" */
+    public final String appearanceLabel;
+    /** 39: "Auto" */
+    public final String themeAutoLabel;
+    /** 40: "Light" */
+    public final String themeLightLabel;
+    /** 41: "Dark" */
+    public final String themeDarkLabel;
+    /** 42: "Fun messages" */
+    public final String humourTitle;
+    /** 43: "Light-hearted jokes. Turn off for a quieter app." */
+    public final String humourDescription;
+    /** 44: "Your data stays here" */
+    public final String dataTitle;
+    /** 45: "Modes, settings and history are stored only on this pho…" */
+    public final String dataDescription;
+    /** 46: "Delete my data" */
+    public final String deleteDataLabel;
+    /** 47: "Remove all modes and settings from this phone." */
+    public final String deleteDataDescription;
+    /** 48: "Delete everything? Your modes and settings will be eras…" */
+    public final String deleteDataConfirm;
+    /** 49: "All local data deleted." */
+    public final String dataDeletedMessage;
+    /** 50: "Version" */
+    public final String versionLabel;
+    /** 51: key to text */
+    public final Map<String, String> builtInModeNames;
+    /** 52: "Starting focus mode…" */
+    public final String startingFocusMessage;
+    /** 53: MessageFormatter 22 in English */
+    public final r2.Function1 minutesLeftLabel;
+    /** 54: "Blocking paused: permission missing. Tap to fix." */
+    public final String permissionMissingNotice;
+    /** 55: "Session finished. Nice work!" */
+    public final String sessionFinishedMessage;
+    /** 56: MessageFormatter 23 in English */
+    public final r2.Function1 modeOnLabel;
+    /** 57: "This app is taking a break. Your goals say hi instead." */
+    public final String blockTitle;
+    /** 58: "This app is blocked during your focus session." */
+    public final String quietMessage;
+    /** 59: "Time left" */
+    public final String timeLeftLabel;
+    /** 60: "Take me home" */
+    public final String goHomeLabel;
+    /** 61: "Active now" */
+    public final String activeNowLabel;
+    /** 62: "Stop" */
+    public final String stopLabel;
+    /** 63: "Stop the current mode before starting another." */
+    public final String stopCurrentFirstMessage;
+    /** 64: "Focus mode started. You've got this!" */
+    public final String focusStartedMessage;
+    /** 65: "Blocking is paused" */
+    public final String blockingPausedTitle;
+    /** 66: "Usage access was turned off, so apps can't be detected." */
+    public final String usageAccessLostMessage;
+    /** 67: "'Display over other apps' was turned off, so the block …" */
+    public final String overlayLostMessage;
+    /** 68: "Fix" */
+    public final String fixLabel;
+    /** 69: "Two quick permissions" */
+    public final String permissionsTitle;
+    /** 70: "To block apps, Focus Buddy needs your OK for the items …" */
+    public final String permissionsIntro;
+    /** 71: "Usage access" */
+    public final String usageAccessTitle;
+    /** 72: "Lets the app see which app is open right now, so it can…" */
+    public final String usageAccessDescription;
+    /** 73: "Display over other apps" */
+    public final String overlayTitle;
+    /** 74: "Lets the block screen appear on top of a blocked app." */
+    public final String overlayDescription;
+    /** 75: "Notifications" */
+    public final String notificationTitle;
+    /** 76: "Shows a small 'mode is on' notice while a session runs …" */
+    public final String notificationDescription;
+    /** 77: "Allow" */
+    public final String allowLabel;
+    /** 78: "Allowed" */
+    public final String allowedLabel;
+    /** 79: "Good to know: Settings, your launcher and emergency cal…" */
+    public final String batteryNote;
+    /** 80: "On Realme/OnePlus/Oppo/Xiaomi phones, set Focus Buddy's…" */
+    public final String batteryLabel;
+    /** 81: "Open app settings" */
+    public final String openAppSettingsLabel;
+    /** 82: "Seeing \"App was denied access\"?" */
+    public final String restrictedSettingsTitle;
+    /** 83: "Android blocks sensitive permissions for apps installed…" */
+    public final String restrictedSettingsBody;
+    /** 84: "Automatic schedules" */
+    public final String schedulesTitle;
+    /** 85: "Start modes automatically, like Study every morning." */
+    public final String schedulesDescription;
+    /** 86: "Add a schedule" */
+    public final String addSchedule;
+    /** 87: "New schedule" */
+    public final String newScheduleTitle;
+    /** 88: "Edit schedule" */
+    public final String editScheduleTitle;
+    /** 89: "Mode" */
+    public final String modeLabel;
+    /** 90: "Days" */
+    public final String daysLabel;
+    /** 91: "Starts" */
+    public final String startLabel;
+    /** 92: "Ends" */
+    public final String endLabel;
+    /** 93: MessageFormatter 24 in English */
+    public final r2.Function1 nextScheduleLabel;
+    /** 94: "No schedule is switched on" */
+    public final String noScheduleOnLabel;
+    /** 95: "Today" */
+    public final String todayLabel;
+    /** 96: "Tomorrow" */
+    public final String tomorrowLabel;
+    /** 97: a list of lines */
+    public final List<String> weekdayNames;
+    /** 98: "Every day" */
+    public final String everyDayLabel;
+    /** 99: "Mon–Fri" */
+    public final String weekdaysLabel;
+    /** 100: "Sat–Sun" */
+    public final String weekendLabel;
+    /** 101: "Scheduled" */
+    public final String scheduledLabel;
+    /** 102: MessageFormatter 25 in English */
+    public final r2.Function1 scheduledUntilLabel;
+    /** 103: MessageFormatter 26 in English */
+    public final r2.Function1 overlapsLabel;
+    /** 104: "If schedules overlap, the one that started most recentl…" */
+    public final String overlapHint;
+    /** 105: "Pick at least one day." */
+    public final String noDaysError;
+    /** 106: "Start and end times must be different." */
+    public final String sameTimeError;
+    /** 107: "Delete this schedule?" */
+    public final String deleteScheduleTitle;
+    /** 108: "Stopped. This schedule will run again at its next time." */
+    public final String scheduleStoppedMessage;
+    /** 109: "Create a mode first." */
+    public final String createModeFirst;
+    /** 110: ContentMapper 28 in English */
+    public final r2.Function1 streakCountLabel;
+    /** 111: MessageFormatter 9 in English */
+    public final r2.Function1 minutesTodayLabel;
+    /** 112: "This week" */
+    public final String thisWeekLabel;
+    /** 113: "Session complete!" */
+    public final String sessionCompleteTitle;
+    /** 114: MinuteTextFormatter 5 in English */
+    public final r2.Function2 sessionCompleteMessage;
+    /** 115: "Awesome" */
+    public final String awesomeLabel;
+    /** 116: MessageFormatter 27 in English */
+    public final r2.Function1 nameFormatter;
+    /** 117: "Hi there" */
+    public final String defaultName;
+    /** 118: "Your profile" */
+    public final String profileTitle;
+    /** 119: "Your name" */
+    public final String yourNameLabel;
+    /** 120: "Pick your buddy" */
+    public final String avatarHeading;
+    /** 121: "Daily focus goal" */
+    public final String dailyGoalLabel;
+    /** 122: MinuteTextFormatter 6 in English */
+    public final r2.Function2 goalProgressLabel;
+    /** 123: "Badges" */
+    public final String achievementsHeading;
+    /** 124: key to text */
+    public final Map<String, String> badges;
+    /** 125: "Saved" */
+    public final String savedMessage;
+    /** 126: "Your focus report" */
+    public final String statisticsTitle;
+    /** 127: "7 days" */
+    public final String sevenDaysLabel;
+    /** 128: "30 days" */
+    public final String thirtyDaysLabel;
+    /** 129: "Total focus" */
+    public final String totalTimeLabel;
+    /** 130: "Sessions" */
+    public final String sessionsLabel;
+    /** 131: "Daily average" */
+    public final String dailyAverageLabel;
+    /** 132: "Longest session" */
+    public final String longestSessionLabel;
+    /** 133: "Best streak" */
+    public final String streakLabel;
+    /** 134: "By mode" */
+    public final String byModeLabel;
+    /** 135: "Recent sessions" */
+    public final String recentSessionsLabel;
+    /** 136: "No sessions yet. Start a mode and your report will fill…" */
+    public final String noDataLabel;
+    /** 137: "Completed" */
+    public final String completedLabel;
+    /** 138: "Stopped early" */
+    public final String endedLabel;
+    /** 139: "Scheduled" */
+    public final String scheduledSourceLabel;
+    /** 140: "Goal" */
+    public final String goalLabel;
+    /** 141: "Welcome!" */
+    public final String profileHeading;
+    /** 142: "I'm your focus buddy. Tell me what to call you and pick…" */
+    public final String profileBody;
+    /** 143: "Next" */
+    public final String nextLabel;
+    /** 144: "Choose your language" */
+    public final String languageHeading;
+    /** 145: "Set a daily goal" */
+    public final String goalHeading;
+    /** 146: "How much focus time feels good each day? You can change…" */
+    public final String goalBody;
+    /** 147: "Turn on blocking" */
+    public final String protectionHeading;
+    /** 148: "To block distracting apps, Focus Buddy needs a couple o…" */
+    public final String protectionBody;
+    /** 149: "Set up blocking" */
+    public final String setUpBlockingLabel;
+    /** 150: "Maybe later" */
+    public final String maybeLaterLabel;
+    /** 151: "Let's go" */
+    public final String letsGoLabel;
+    /** 152: "Reports" */
+    public final String reportsLabel;
+    /** 153: "Profile" */
+    public final String profileLabel;
+    /** 154: "Home" */
+    public final String homeLabel;
+    /** 155: "Schedules" */
+    public final String schedulesLabel;
+    /** 156: "Daily reminder" */
+    public final String reminderTitle;
+    /** 157: "A gentle nudge to start your focus time. Skipped if you…" */
+    public final String reminderDescription;
+    /** 158: MessageFormatter 28 in English */
+    public final r2.Function1 reminderTimeLabel;
+    /** 159: "Time to focus?" */
+    public final String reminderNotificationTitle;
+    /** 160: "Tap: next · Hold: hide this GIF" */
+    public final String memeLabel;
+    /** 161: "My meme searches (optional)" */
+    public final String memeSearchesLabel;
+    /** 162: "e.g. your favourite Hindi meme characters, separated by…" */
+    public final String memeSearchesHint;
+    /** 163: "Online memes" */
+    public final String webTitle;
+    /** 164: "Show real funny GIFs from GIPHY on the block screen. Ne…" */
+    public final String webDescription;
+    /** 165: "Not set up in this build (no GIPHY key). Built-in memes…" */
+    public final String webWarning;
+    /** 166: EmojiCard list */
+    public final List<EmojiCard> memes;
+    /** 167: EmojiCard list */
+    public final List<EmojiCard> memeReplies;
+    /** 168: "Allow alarms & reminders" */
+    public final String alarmLabel;
+    /** 169: "Needed so schedules start on time by themselves. Withou…" */
+    public final String alarmValue;
+    /** 170: MessageFormatter 29 in English */
+    public final r2.Function1 scheduleNowMessage;
+    /** 171: "Back" */
+    public final String backLabel;
+    /** 172: "Pause" */
+    public final String pauseLabel;
+    /** 173: "Pause for how long?" */
+    public final String pauseDialogTitle;
+    /** 174: "Blocking switches back on by itself, and the time is ad…" */
+    public final String pauseDialogBody;
+    /** 175: PauseLabelFormatter 0 in English */
+    public final r2.Function1 pausesLeftLabel;
+    /** 176: ContentMapper 10 in English */
+    public final r2.Function1 updateAvailableLabel;
+    /** 177: "Later" */
+    public final String laterLabel;
+    /** 178: "Share anonymous usage" */
+    public final String shareUsageTitle;
+    /** 179: "Sends simple counts (sessions, minutes, features used) …" */
+    public final String shareUsageDescription;
+    /** 180: "Please update Focus Buddy" */
+    public final String updateRequiredTitle;
+    /** 181: "Focus Buddy is unavailable" */
+    public final String accessBlockedTitle;
+    /** 182: "Update now" */
+    public final String updateNowLabel;
+    /** 183: "Check again" */
+    public final String checkAgainLabel;
+    /** 184: "Paused · back in" */
+    public final String pausedBackInLabel;
+    /** 185: "Resume now" */
+    public final String resumeNowLabel;
+    /** 186: ContentMapper 11 in English */
+    public final r2.Function1 pausedBackInMinutesLabel;
+    /** 187: "Focus is back on. You've got this!" */
+    public final String focusBackMessage;
+
+    // The same positions under the other names callers read them by.
+
+    /** 5 (tagline). */
+    public final String itemSubtitle;
+    /** 6 (introLines). */
+    public final List<String> entries;
+    /** 7 (reminderLines). */
+    public final List<String> phrases;
+    /** 7 (reminderLines). */
+    public final List<String> prompts;
+    /** 13 (appsBlockedLabel). */
+    public final r2.Function1 countLabel;
+    /** 15 (minutesLabel). */
+    public final r2.Function1 values;
+    /** 15 (minutesLabel). */
+    public final r2.Function1 rankLabel;
+    /** 15 (minutesLabel), as a functions.Function1. */
+    public final functions.Function1 formatMinutes;
+    /** 15 (minutesLabel), typed for Kotlin callers: it gives a String. */
+    public final kotlin.jvm.functions.Function1<Object, String> numberLabel;
+    /** 23 (selectedCount), as a functions.Function1. */
+    public final functions.Function1 selectedCountLabel;
+    /** 23 (selectedCount), typed for Kotlin callers: it gives a String. */
+    public final kotlin.jvm.functions.Function1<Object, String> appCount;
+    /** 24 (sessionLengthLabel). */
+    public final String settingLabel;
+    /** 31 (doneLabel). */
+    public final String ok;
+    /** 34 (emergencyCallsNote). */
+    public final String privacyHint;
+    /** 56 (modeOnLabel). */
+    public final r2.Function1 lookup;
+    /** 82 (restrictedSettingsTitle). */
+    public final String sectionTitle;
+    /** 83 (restrictedSettingsBody). */
+    public final String sectionBody;
+    /** 86 (addSchedule). */
+    public final String listButtonLabel;
+    /** 97 (weekdayNames). */
+    public final List<String> dayNames;
+    /** 103 (overlapsLabel). */
+    public final r2.Function1 missingPermissions;
+    /** 103 (overlapsLabel), typed for Kotlin callers: it gives a String. */
+    public final kotlin.jvm.functions.Function1<Object, String> conflictsWith;
+    /** 104 (overlapHint). */
+    public final String permissionsHint;
+    /** 109 (createModeFirst). */
+    public final String emptyListButtonLabel;
+    /** 110 (streakCountLabel). */
+    public final r2.Function1 streakDescription;
+    /** 110 (streakCountLabel), as a functions.Function1. */
+    public final functions.Function1 formatStreak;
+    /** 118 (profileTitle). */
+    public final String screenTitle;
+    /** 121 (dailyGoalLabel). */
+    public final String durationHeading;
+    /** 134 (byModeLabel). */
+    public final String topAppsLabel;
+    /** 140 (goalLabel). */
+    public final String averageLabel;
+    /** 147 (protectionHeading). */
+    public final String privacyHeading;
+    /** 148 (protectionBody). */
+    public final String privacyBody;
+    /** 156 (reminderTitle). */
+    public final String notificationsTitle;
+    /** 157 (reminderDescription). */
+    public final String notificationsDescription;
+    /** 170 (scheduleNowMessage), typed for Kotlin callers: it gives a String. */
+    public final kotlin.jvm.functions.Function1<Object, String> schedulePromptText;
+    /** 171 (backLabel). */
+    public final String close;
+    /** 173 (pauseDialogTitle). */
+    public final String optionsTitle;
+
+    /** Fills the table from PromptText's arguments, in constructor order (table[0] is position 1). */
+    @SuppressWarnings("unchecked")
+    protected Strings(Object[] table) {
+        morningGreeting = (String) table[0];
+        afternoonGreeting = (String) table[1];
+        eveningGreeting = (String) table[2];
+        nightGreeting = (String) table[3];
+        tagline = (String) table[4];
+        introLines = (List<String>) table[5];
+        reminderLines = (List<String>) table[6];
+        modesTitle = (String) table[7];
+        createModeLabel = (String) table[8];
+        createModeHint = (String) table[9];
+        startButtonLabel = (String) table[10];
+        editButtonLabel = (String) table[11];
+        appsBlockedLabel = (r2.Function1) table[12];
+        zeroLabel = (String) table[13];
+        minutesLabel = (r2.Function1) table[14];
+        newModeTitle = (String) table[15];
+        editModeTitle = (String) table[16];
+        nameLabel = (String) table[17];
+        iconLabel = (String) table[18];
+        colorLabel = (String) table[19];
+        blockedAppsLabel = (String) table[20];
+        allowedAppsLabel = (String) table[21];
+        selectedCount = (r2.Function1) table[22];
+        sessionLengthLabel = (String) table[23];
+        save = (String) table[24];
+        delete = (String) table[25];
+        cancel = (String) table[26];
+        deleteModeTitle = (String) table[27];
+        deleteModeMessage = (String) table[28];
+        searchAppsLabel = (String) table[29];
+        doneLabel = (String) table[30];
+        readyToFocusTitle = (String) table[31];
+        modeSheetMessage = (r2.Function1) table[32];
+        emergencyCallsNote = (String) table[33];
+        previewBuildNote = (String) table[34];
+        settingsTitle = (String) table[35];
+        languageLabel = (String) table[36];
+        appearanceLabel = (String) table[37];
+        themeAutoLabel = (String) table[38];
+        themeLightLabel = (String) table[39];
+        themeDarkLabel = (String) table[40];
+        humourTitle = (String) table[41];
+        humourDescription = (String) table[42];
+        dataTitle = (String) table[43];
+        dataDescription = (String) table[44];
+        deleteDataLabel = (String) table[45];
+        deleteDataDescription = (String) table[46];
+        deleteDataConfirm = (String) table[47];
+        dataDeletedMessage = (String) table[48];
+        versionLabel = (String) table[49];
+        builtInModeNames = (Map<String, String>) table[50];
+        startingFocusMessage = (String) table[51];
+        minutesLeftLabel = (r2.Function1) table[52];
+        permissionMissingNotice = (String) table[53];
+        sessionFinishedMessage = (String) table[54];
+        modeOnLabel = (r2.Function1) table[55];
+        blockTitle = (String) table[56];
+        quietMessage = (String) table[57];
+        timeLeftLabel = (String) table[58];
+        goHomeLabel = (String) table[59];
+        activeNowLabel = (String) table[60];
+        stopLabel = (String) table[61];
+        stopCurrentFirstMessage = (String) table[62];
+        focusStartedMessage = (String) table[63];
+        blockingPausedTitle = (String) table[64];
+        usageAccessLostMessage = (String) table[65];
+        overlayLostMessage = (String) table[66];
+        fixLabel = (String) table[67];
+        permissionsTitle = (String) table[68];
+        permissionsIntro = (String) table[69];
+        usageAccessTitle = (String) table[70];
+        usageAccessDescription = (String) table[71];
+        overlayTitle = (String) table[72];
+        overlayDescription = (String) table[73];
+        notificationTitle = (String) table[74];
+        notificationDescription = (String) table[75];
+        allowLabel = (String) table[76];
+        allowedLabel = (String) table[77];
+        batteryNote = (String) table[78];
+        batteryLabel = (String) table[79];
+        openAppSettingsLabel = (String) table[80];
+        restrictedSettingsTitle = (String) table[81];
+        restrictedSettingsBody = (String) table[82];
+        schedulesTitle = (String) table[83];
+        schedulesDescription = (String) table[84];
+        addSchedule = (String) table[85];
+        newScheduleTitle = (String) table[86];
+        editScheduleTitle = (String) table[87];
+        modeLabel = (String) table[88];
+        daysLabel = (String) table[89];
+        startLabel = (String) table[90];
+        endLabel = (String) table[91];
+        nextScheduleLabel = (r2.Function1) table[92];
+        noScheduleOnLabel = (String) table[93];
+        todayLabel = (String) table[94];
+        tomorrowLabel = (String) table[95];
+        weekdayNames = (List<String>) table[96];
+        everyDayLabel = (String) table[97];
+        weekdaysLabel = (String) table[98];
+        weekendLabel = (String) table[99];
+        scheduledLabel = (String) table[100];
+        scheduledUntilLabel = (r2.Function1) table[101];
+        overlapsLabel = (r2.Function1) table[102];
+        overlapHint = (String) table[103];
+        noDaysError = (String) table[104];
+        sameTimeError = (String) table[105];
+        deleteScheduleTitle = (String) table[106];
+        scheduleStoppedMessage = (String) table[107];
+        createModeFirst = (String) table[108];
+        streakCountLabel = (r2.Function1) table[109];
+        minutesTodayLabel = (r2.Function1) table[110];
+        thisWeekLabel = (String) table[111];
+        sessionCompleteTitle = (String) table[112];
+        sessionCompleteMessage = (r2.Function2) table[113];
+        awesomeLabel = (String) table[114];
+        nameFormatter = (r2.Function1) table[115];
+        defaultName = (String) table[116];
+        profileTitle = (String) table[117];
+        yourNameLabel = (String) table[118];
+        avatarHeading = (String) table[119];
+        dailyGoalLabel = (String) table[120];
+        goalProgressLabel = (r2.Function2) table[121];
+        achievementsHeading = (String) table[122];
+        badges = (Map<String, String>) table[123];
+        savedMessage = (String) table[124];
+        statisticsTitle = (String) table[125];
+        sevenDaysLabel = (String) table[126];
+        thirtyDaysLabel = (String) table[127];
+        totalTimeLabel = (String) table[128];
+        sessionsLabel = (String) table[129];
+        dailyAverageLabel = (String) table[130];
+        longestSessionLabel = (String) table[131];
+        streakLabel = (String) table[132];
+        byModeLabel = (String) table[133];
+        recentSessionsLabel = (String) table[134];
+        noDataLabel = (String) table[135];
+        completedLabel = (String) table[136];
+        endedLabel = (String) table[137];
+        scheduledSourceLabel = (String) table[138];
+        goalLabel = (String) table[139];
+        profileHeading = (String) table[140];
+        profileBody = (String) table[141];
+        nextLabel = (String) table[142];
+        languageHeading = (String) table[143];
+        goalHeading = (String) table[144];
+        goalBody = (String) table[145];
+        protectionHeading = (String) table[146];
+        protectionBody = (String) table[147];
+        setUpBlockingLabel = (String) table[148];
+        maybeLaterLabel = (String) table[149];
+        letsGoLabel = (String) table[150];
+        reportsLabel = (String) table[151];
+        profileLabel = (String) table[152];
+        homeLabel = (String) table[153];
+        schedulesLabel = (String) table[154];
+        reminderTitle = (String) table[155];
+        reminderDescription = (String) table[156];
+        reminderTimeLabel = (r2.Function1) table[157];
+        reminderNotificationTitle = (String) table[158];
+        memeLabel = (String) table[159];
+        memeSearchesLabel = (String) table[160];
+        memeSearchesHint = (String) table[161];
+        webTitle = (String) table[162];
+        webDescription = (String) table[163];
+        webWarning = (String) table[164];
+        memes = (List<EmojiCard>) table[165];
+        memeReplies = (List<EmojiCard>) table[166];
+        alarmLabel = (String) table[167];
+        alarmValue = (String) table[168];
+        scheduleNowMessage = (r2.Function1) table[169];
+        backLabel = (String) table[170];
+        pauseLabel = (String) table[171];
+        pauseDialogTitle = (String) table[172];
+        pauseDialogBody = (String) table[173];
+        pausesLeftLabel = (r2.Function1) table[174];
+        updateAvailableLabel = (r2.Function1) table[175];
+        laterLabel = (String) table[176];
+        shareUsageTitle = (String) table[177];
+        shareUsageDescription = (String) table[178];
+        updateRequiredTitle = (String) table[179];
+        accessBlockedTitle = (String) table[180];
+        updateNowLabel = (String) table[181];
+        checkAgainLabel = (String) table[182];
+        pausedBackInLabel = (String) table[183];
+        resumeNowLabel = (String) table[184];
+        pausedBackInMinutesLabel = (r2.Function1) table[185];
+        focusBackMessage = (String) table[186];
+        itemSubtitle = tagline;
+        entries = introLines;
+        phrases = reminderLines;
+        prompts = reminderLines;
+        countLabel = appsBlockedLabel;
+        values = minutesLabel;
+        rankLabel = minutesLabel;
+        formatMinutes = minutesLabel;
+        numberLabel = kotlinFunction(minutesLabel);
+        selectedCountLabel = selectedCount;
+        appCount = kotlinFunction(selectedCount);
+        settingLabel = sessionLengthLabel;
+        ok = doneLabel;
+        privacyHint = emergencyCallsNote;
+        lookup = modeOnLabel;
+        sectionTitle = restrictedSettingsTitle;
+        sectionBody = restrictedSettingsBody;
+        listButtonLabel = addSchedule;
+        dayNames = weekdayNames;
+        missingPermissions = overlapsLabel;
+        conflictsWith = kotlinFunction(overlapsLabel);
+        permissionsHint = overlapHint;
+        emptyListButtonLabel = createModeFirst;
+        streakDescription = streakCountLabel;
+        formatStreak = streakCountLabel;
+        screenTitle = profileTitle;
+        durationHeading = dailyGoalLabel;
+        topAppsLabel = byModeLabel;
+        averageLabel = goalLabel;
+        privacyHeading = protectionHeading;
+        privacyBody = protectionBody;
+        notificationsTitle = reminderTitle;
+        notificationsDescription = reminderDescription;
+        schedulePromptText = kotlinFunction(scheduleNowMessage);
+        close = backLabel;
+        optionsTitle = pauseDialogTitle;
+    }
+
+    /** The badges (position 124): badge key to "title|description". */
+    public final Map<String, String> achievementTexts() {
+        return badges;
+    }
+
+    /** A Function1 position as Kotlin's (Any?) -> String, for the Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, String> kotlinFunction(r2.Function1 function) {
+        if (function instanceof kotlin.jvm.functions.Function1) {
+            return (kotlin.jvm.functions.Function1<Object, String>) function;
+        }
+        return value -> (String) function.invoke(value);
+    }
+
+    /** The English table, under the name BlockScreenContent reads. */
+    public static final PromptText english = englishStrings;
+
+    /** The strings CompositionLocal, under this class's name (the same object as PromptTextKt.LocalPromptText). */
+    public static final K.Y0_2 localStrings = PromptTextKt.LocalPromptText;
 }

@@ -1,0 +1,17 @@
+// Bridge: kotlin.jvm.internal.Intrinsics (invented name; s2.j_2 is the same under its minified name)
+package s2;
+
+/** kotlin.jvm.internal.Intrinsics, with the minified member names. */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
