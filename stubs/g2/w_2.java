@@ -7,11 +7,12 @@ import java.util.RandomAccess;
 /**
  * kotlin.collections.EmptyList. The code holds it under its own type (w_2 empty = w_2.d), and the
  * real class is final, so this is the same empty, read-only list: equal to every empty list.
+ * common.EmptyList is the same list under its invented name.
  */
-public final class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final w_2 d = new w_2();
 
-    private w_2() {}
+    protected w_2() {}
 
     @Override
     public Object get(int index) {

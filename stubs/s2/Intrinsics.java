@@ -14,4 +14,14 @@ public final class Intrinsics {
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void i(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
