@@ -37,4 +37,9 @@ public final class e_2 {
     public static String x0(CharSequence text, x2.d_2 range) {
         return StringsKt.substring(text, new IntRange(range.getFirst(), range.getLast()));
     }
+
+    /** rangesDelimitedBy(text, delimiters, startIndex = 0, ignoreCase, limit) */
+    public static c_2 r0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return new c_2(text, delimiters, ignoreCase, limit);
+    }
 }
