@@ -144,11 +144,11 @@ public abstract class Strings {
     /** 12: "Edit" */
     public final String editButtonLabel;
     /** 13: ContentMapper 12 in English */
-    public final r2.Function1 appsBlockedLabel;
+    public final r2.c_2 appsBlockedLabel;
     /** 14: "Until I stop" */
     public final String zeroLabel;
     /** 15: ContentMapper 23 in English */
-    public final r2.Function1 minutesLabel;
+    public final r2.c_2 minutesLabel;
     /** 16: "New mode" */
     public final String newModeTitle;
     /** 17: "Edit mode" */
@@ -164,7 +164,7 @@ public abstract class Strings {
     /** 22: "Apps to keep open" */
     public final String allowedAppsLabel;
     /** 23: MessageFormatter 3 in English */
-    public final r2.Function1 selectedCount;
+    public final r2.c_2 selectedCount;
     /** 24: "Usual session length" */
     public final String sessionLengthLabel;
     /** 25: "Save" */
@@ -184,7 +184,7 @@ public abstract class Strings {
     /** 32: "Ready to focus?" */
     public final String readyToFocusTitle;
     /** 33: MessageFormatter 15 in English */
-    public final r2.Function1 modeSheetMessage;
+    public final r2.c_2 modeSheetMessage;
     /** 34: "Calls to emergency numbers always work." */
     public final String emergencyCallsNote;
     /** 35: "Preview build: blocking isn't switched on yet. Nothing …" */
@@ -224,13 +224,13 @@ public abstract class Strings {
     /** 52: "Starting focus mode…" */
     public final String startingFocusMessage;
     /** 53: MessageFormatter 22 in English */
-    public final r2.Function1 minutesLeftLabel;
+    public final r2.c_2 minutesLeftLabel;
     /** 54: "Blocking paused: permission missing. Tap to fix." */
     public final String permissionMissingNotice;
     /** 55: "Session finished. Nice work!" */
     public final String sessionFinishedMessage;
     /** 56: MessageFormatter 23 in English */
-    public final r2.Function1 modeOnLabel;
+    public final r2.c_2 modeOnLabel;
     /** 57: "This app is taking a break. Your goals say hi instead." */
     public final String blockTitle;
     /** 58: "This app is blocked during your focus session." */
@@ -304,7 +304,7 @@ public abstract class Strings {
     /** 92: "Ends" */
     public final String endLabel;
     /** 93: MessageFormatter 24 in English */
-    public final r2.Function1 nextScheduleLabel;
+    public final r2.c_2 nextScheduleLabel;
     /** 94: "No schedule is switched on" */
     public final String noScheduleOnLabel;
     /** 95: "Today" */
@@ -322,9 +322,9 @@ public abstract class Strings {
     /** 101: "Scheduled" */
     public final String scheduledLabel;
     /** 102: MessageFormatter 25 in English */
-    public final r2.Function1 scheduledUntilLabel;
+    public final r2.c_2 scheduledUntilLabel;
     /** 103: MessageFormatter 26 in English */
-    public final r2.Function1 overlapsLabel;
+    public final r2.c_2 overlapsLabel;
     /** 104: "If schedules overlap, the one that started most recentl…" */
     public final String overlapHint;
     /** 105: "Pick at least one day." */
@@ -338,9 +338,9 @@ public abstract class Strings {
     /** 109: "Create a mode first." */
     public final String createModeFirst;
     /** 110: ContentMapper 28 in English */
-    public final r2.Function1 streakCountLabel;
+    public final r2.c_2 streakCountLabel;
     /** 111: MessageFormatter 9 in English */
-    public final r2.Function1 minutesTodayLabel;
+    public final r2.c_2 minutesTodayLabel;
     /** 112: "This week" */
     public final String thisWeekLabel;
     /** 113: "Session complete!" */
@@ -350,7 +350,7 @@ public abstract class Strings {
     /** 115: "Awesome" */
     public final String awesomeLabel;
     /** 116: MessageFormatter 27 in English */
-    public final r2.Function1 nameFormatter;
+    public final r2.c_2 nameFormatter;
     /** 117: "Hi there" */
     public final String defaultName;
     /** 118: "Your profile" */
@@ -434,7 +434,7 @@ public abstract class Strings {
     /** 157: "A gentle nudge to start your focus time. Skipped if you…" */
     public final String reminderDescription;
     /** 158: MessageFormatter 28 in English */
-    public final r2.Function1 reminderTimeLabel;
+    public final r2.c_2 reminderTimeLabel;
     /** 159: "Time to focus?" */
     public final String reminderNotificationTitle;
     /** 160: "Tap: next · Hold: hide this GIF" */
@@ -458,7 +458,7 @@ public abstract class Strings {
     /** 169: "Needed so schedules start on time by themselves. Withou…" */
     public final String alarmValue;
     /** 170: MessageFormatter 29 in English */
-    public final r2.Function1 scheduleNowMessage;
+    public final r2.c_2 scheduleNowMessage;
     /** 171: "Back" */
     public final String backLabel;
     /** 172: "Pause" */
@@ -468,9 +468,9 @@ public abstract class Strings {
     /** 174: "Blocking switches back on by itself, and the time is ad…" */
     public final String pauseDialogBody;
     /** 175: PauseLabelFormatter 0 in English */
-    public final r2.Function1 pausesLeftLabel;
+    public final r2.c_2 pausesLeftLabel;
     /** 176: ContentMapper 10 in English */
-    public final r2.Function1 updateAvailableLabel;
+    public final r2.c_2 updateAvailableLabel;
     /** 177: "Later" */
     public final String laterLabel;
     /** 178: "Share anonymous usage" */
@@ -490,7 +490,7 @@ public abstract class Strings {
     /** 185: "Resume now" */
     public final String resumeNowLabel;
     /** 186: ContentMapper 11 in English */
-    public final r2.Function1 pausedBackInMinutesLabel;
+    public final r2.c_2 pausedBackInMinutesLabel;
     /** 187: "Focus is back on. You've got this!" */
     public final String focusBackMessage;
 
@@ -505,11 +505,11 @@ public abstract class Strings {
     /** 7 (reminderLines). */
     public final List<String> prompts;
     /** 13 (appsBlockedLabel). */
-    public final r2.Function1 countLabel;
+    public final r2.c_2 countLabel;
     /** 15 (minutesLabel). */
-    public final r2.Function1 values;
+    public final r2.c_2 values;
     /** 15 (minutesLabel). */
-    public final r2.Function1 rankLabel;
+    public final r2.c_2 rankLabel;
     /** 15 (minutesLabel), as a functions.Function1. */
     public final functions.Function1 formatMinutes;
     /** 15 (minutesLabel), typed for Kotlin callers: it gives a String. */
@@ -525,7 +525,7 @@ public abstract class Strings {
     /** 34 (emergencyCallsNote). */
     public final String privacyHint;
     /** 56 (modeOnLabel). */
-    public final r2.Function1 lookup;
+    public final r2.c_2 lookup;
     /** 82 (restrictedSettingsTitle). */
     public final String sectionTitle;
     /** 83 (restrictedSettingsBody). */
@@ -535,7 +535,7 @@ public abstract class Strings {
     /** 97 (weekdayNames). */
     public final List<String> dayNames;
     /** 103 (overlapsLabel). */
-    public final r2.Function1 missingPermissions;
+    public final r2.c_2 missingPermissions;
     /** 103 (overlapsLabel), typed for Kotlin callers: it gives a String. */
     public final kotlin.jvm.functions.Function1<Object, String> conflictsWith;
     /** 104 (overlapHint). */
@@ -543,7 +543,7 @@ public abstract class Strings {
     /** 109 (createModeFirst). */
     public final String emptyListButtonLabel;
     /** 110 (streakCountLabel). */
-    public final r2.Function1 streakDescription;
+    public final r2.c_2 streakDescription;
     /** 110 (streakCountLabel), as a functions.Function1. */
     public final functions.Function1 formatStreak;
     /** 118 (profileTitle). */
@@ -584,9 +584,9 @@ public abstract class Strings {
         createModeHint = (String) table[9];
         startButtonLabel = (String) table[10];
         editButtonLabel = (String) table[11];
-        appsBlockedLabel = (r2.Function1) table[12];
+        appsBlockedLabel = (r2.c_2) table[12];
         zeroLabel = (String) table[13];
-        minutesLabel = (r2.Function1) table[14];
+        minutesLabel = (r2.c_2) table[14];
         newModeTitle = (String) table[15];
         editModeTitle = (String) table[16];
         nameLabel = (String) table[17];
@@ -594,7 +594,7 @@ public abstract class Strings {
         colorLabel = (String) table[19];
         blockedAppsLabel = (String) table[20];
         allowedAppsLabel = (String) table[21];
-        selectedCount = (r2.Function1) table[22];
+        selectedCount = (r2.c_2) table[22];
         sessionLengthLabel = (String) table[23];
         save = (String) table[24];
         delete = (String) table[25];
@@ -604,7 +604,7 @@ public abstract class Strings {
         searchAppsLabel = (String) table[29];
         doneLabel = (String) table[30];
         readyToFocusTitle = (String) table[31];
-        modeSheetMessage = (r2.Function1) table[32];
+        modeSheetMessage = (r2.c_2) table[32];
         emergencyCallsNote = (String) table[33];
         previewBuildNote = (String) table[34];
         settingsTitle = (String) table[35];
@@ -624,10 +624,10 @@ public abstract class Strings {
         versionLabel = (String) table[49];
         builtInModeNames = (Map<String, String>) table[50];
         startingFocusMessage = (String) table[51];
-        minutesLeftLabel = (r2.Function1) table[52];
+        minutesLeftLabel = (r2.c_2) table[52];
         permissionMissingNotice = (String) table[53];
         sessionFinishedMessage = (String) table[54];
-        modeOnLabel = (r2.Function1) table[55];
+        modeOnLabel = (r2.c_2) table[55];
         blockTitle = (String) table[56];
         quietMessage = (String) table[57];
         timeLeftLabel = (String) table[58];
@@ -664,7 +664,7 @@ public abstract class Strings {
         daysLabel = (String) table[89];
         startLabel = (String) table[90];
         endLabel = (String) table[91];
-        nextScheduleLabel = (r2.Function1) table[92];
+        nextScheduleLabel = (r2.c_2) table[92];
         noScheduleOnLabel = (String) table[93];
         todayLabel = (String) table[94];
         tomorrowLabel = (String) table[95];
@@ -673,21 +673,21 @@ public abstract class Strings {
         weekdaysLabel = (String) table[98];
         weekendLabel = (String) table[99];
         scheduledLabel = (String) table[100];
-        scheduledUntilLabel = (r2.Function1) table[101];
-        overlapsLabel = (r2.Function1) table[102];
+        scheduledUntilLabel = (r2.c_2) table[101];
+        overlapsLabel = (r2.c_2) table[102];
         overlapHint = (String) table[103];
         noDaysError = (String) table[104];
         sameTimeError = (String) table[105];
         deleteScheduleTitle = (String) table[106];
         scheduleStoppedMessage = (String) table[107];
         createModeFirst = (String) table[108];
-        streakCountLabel = (r2.Function1) table[109];
-        minutesTodayLabel = (r2.Function1) table[110];
+        streakCountLabel = (r2.c_2) table[109];
+        minutesTodayLabel = (r2.c_2) table[110];
         thisWeekLabel = (String) table[111];
         sessionCompleteTitle = (String) table[112];
         sessionCompleteMessage = (r2.Function2) table[113];
         awesomeLabel = (String) table[114];
-        nameFormatter = (r2.Function1) table[115];
+        nameFormatter = (r2.c_2) table[115];
         defaultName = (String) table[116];
         profileTitle = (String) table[117];
         yourNameLabel = (String) table[118];
@@ -729,7 +729,7 @@ public abstract class Strings {
         schedulesLabel = (String) table[154];
         reminderTitle = (String) table[155];
         reminderDescription = (String) table[156];
-        reminderTimeLabel = (r2.Function1) table[157];
+        reminderTimeLabel = (r2.c_2) table[157];
         reminderNotificationTitle = (String) table[158];
         memeLabel = (String) table[159];
         memeSearchesLabel = (String) table[160];
@@ -741,13 +741,13 @@ public abstract class Strings {
         memeReplies = (List<EmojiCard>) table[166];
         alarmLabel = (String) table[167];
         alarmValue = (String) table[168];
-        scheduleNowMessage = (r2.Function1) table[169];
+        scheduleNowMessage = (r2.c_2) table[169];
         backLabel = (String) table[170];
         pauseLabel = (String) table[171];
         pauseDialogTitle = (String) table[172];
         pauseDialogBody = (String) table[173];
-        pausesLeftLabel = (r2.Function1) table[174];
-        updateAvailableLabel = (r2.Function1) table[175];
+        pausesLeftLabel = (r2.c_2) table[174];
+        updateAvailableLabel = (r2.c_2) table[175];
         laterLabel = (String) table[176];
         shareUsageTitle = (String) table[177];
         shareUsageDescription = (String) table[178];
@@ -757,7 +757,7 @@ public abstract class Strings {
         checkAgainLabel = (String) table[182];
         pausedBackInLabel = (String) table[183];
         resumeNowLabel = (String) table[184];
-        pausedBackInMinutesLabel = (r2.Function1) table[185];
+        pausedBackInMinutesLabel = (r2.c_2) table[185];
         focusBackMessage = (String) table[186];
         itemSubtitle = tagline;
         entries = introLines;
@@ -802,13 +802,10 @@ public abstract class Strings {
         return badges;
     }
 
-    /** A Function1 position as Kotlin's (Any?) -> String, for the Kotlin callers. */
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<Object, String> kotlinFunction(r2.Function1 function) {
-        if (function instanceof kotlin.jvm.functions.Function1) {
-            return (kotlin.jvm.functions.Function1<Object, String>) function;
-        }
-        return value -> (String) function.invoke(value);
+    /** A Function1 position typed as Kotlin's (Any?) -> String, for the Kotlin callers (the same object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function1<Object, String> kotlinFunction(r2.c_2 function) {
+        return (kotlin.jvm.functions.Function1) function;
     }
 
     /** The English table, under the name BlockScreenContent reads. */
