@@ -1,6 +1,7 @@
 // Bridge: kotlin.collections.CollectionsKt (the members R8 named in this class)
 package g2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -42,14 +43,14 @@ public final class n_2 {
         return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
 
-    /** plus(collection, element) */
-    public static List R(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(collection, element); the real result is an ArrayList, which the code keeps as one. */
+    public static ArrayList R(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    /** plus(collection, elements) */
-    public static List R(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus(collection, elements); the real result is an ArrayList, which the code keeps as one. */
+    public static ArrayList R(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** sortedWith(iterable, comparator) */

@@ -24,8 +24,8 @@ public final class a_2 {
         return ResultKt.createFailure(exception);
     }
 
-    /** roundToInt(float) */
-    public static int a0(float value) {
+    /** roundToInt(double) */
+    public static int a0(double value) {
         return MathKt.roundToInt(value);
     }
 }
