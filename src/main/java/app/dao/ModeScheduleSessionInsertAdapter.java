@@ -10,8 +10,8 @@ public final class ModeScheduleSessionInsertAdapter extends u1.i_2 {
     public final int kind;
 
     public ModeScheduleSessionInsertAdapter(AppDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ModeScheduleStatement extends u1.t_2 {
     public final int kind;
 
     public ModeScheduleStatement(AppDatabase appDatabase, int kind) {
-        this.kind = kind;
         super(appDatabase);
+        this.kind = kind;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.norvilix.zalderen.data.AppDatabase;
 public final class ModeScheduleUpdateAdapter extends u1.i_2 {
     public final int kind;
     public ModeScheduleUpdateAdapter(AppDatabase database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -19,6 +19,8 @@ public final class ScheduleDao {
 
   public final ModeScheduleStatement resetStatement;
 
+  public final ModeScheduleStatement clearStatement;
+
   /**
    * All statements and adapters are built once here and shared by every callable that uses this
    * DAO.
@@ -31,6 +33,7 @@ public final class ScheduleDao {
     this.deleteStatement = new ModeScheduleStatement(database, 3);
     this.scheduleStatement = new ModeScheduleStatement(database, 4);
     this.resetStatement = new ModeScheduleStatement(database, 5);
+    this.clearStatement = this.scheduleStatement;
   }
 
   /**

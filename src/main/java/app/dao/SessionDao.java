@@ -15,12 +15,15 @@ public final class SessionDao {
 
   public final ModeScheduleStatement sessionStatement;
 
+  public final ModeScheduleStatement deleteStatement;
+
   public SessionDao(final AppDatabase_Impl database) {
     this.database = database;
     this.insertAdapter = new RowInsertAdapter(database, 2);
     this.endSessionStatement = new ModeScheduleStatement(database, 6);
     this.pauseStatement = new ModeScheduleStatement(database, 7);
     this.sessionStatement = new ModeScheduleStatement(database, 8);
+    this.deleteStatement = this.sessionStatement;
   }
 
   public final Object getActive(final l2.c_2 continuation) {
@@ -45,6 +48,10 @@ public final class SessionDao {
     AppDatabase_Impl database = this.database;
     u1.d_2 block = new u1.d_2(database, tables, callable, null);
     return new B.E(block);
+  }
+
+  public final B.E activeSession() {
+    return observeActive();
   }
 
   public final B.E observeEnded() {

@@ -1,6 +1,7 @@
 package app.dao
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -16,7 +17,7 @@ import java.util.UUID
  * Typed accessors over the app's preferences DataStore; every read takes a single snapshot of the
  * stored data.
  */
-class SettingsStore(private val context: Context) {
+class SettingsStore(val context: Context) {
     /**
      * The quoted names are the keys saved on disk, so renaming one leaves values stored under the
      * old name unreadable.
@@ -47,7 +48,7 @@ class SettingsStore(private val context: Context) {
     private val reminderMinute = intPreferencesKey("reminder_minute")
 
     // Mapped view of the stored preferences
-    private val flowCache: Flow<Preferences> = context.dataStore.data.map { it }
+    val flowCache: Flow<UserSettings> = context.dataStore.data.map { read(it) }
 
     /**
      * Returns the stored id, creating and saving a random UUID on first use; the check and the
@@ -78,4 +79,153 @@ class SettingsStore(private val context: Context) {
      */
     suspend fun isSeeded() = context.dataStore.data.first()[seeded] ?: false
 
+    /** The settings, again after every change; Java reads it as a field. */
+    @JvmField
+    val settings: Flow<UserSettings> = flowCache
+
+    fun observeSettings(): Flow<UserSettings> = flowCache
+
+    /** One snapshot of the stored values; what is not stored takes UserSettings()'s default. */
+    private fun read(p: Preferences): UserSettings {
+        val d = UserSettings()
+        return UserSettings(
+            p[language]?.let { v -> enumValues<Language>().firstOrNull { it.name == v } } ?: d.lang,
+            p[theme]?.let { v -> enumValues<Theme>().firstOrNull { it.name == v } } ?: d.theme,
+            p[humour]?.toBooleanStrictOrNull() ?: d.humour,
+            p[userName] ?: d.name,
+            p[avatar] ?: d.avatar,
+            p[goal]?.toIntOrNull() ?: d.goalMinutes,
+            p[onboarded] ?: d.onboarded,
+            p[onlineMemes] ?: d.onlineMemes,
+            p[memeKeywords]?.joinToString(",") ?: d.memeKeywords,
+            p[hiddenGifs] ?: d.hiddenGifs,
+            p[reminderOn] ?: d.reminderOn,
+            p[reminderMinute] ?: d.reminderMinute,
+            p[shareUsage] ?: d.shareUsage,
+            p[gateReason] ?: d.gateReason,
+            p[gateMessage] ?: d.gateMessage,
+            p[gateUrl] ?: d.gateUrl,
+            p[gateVersion] ?: d.gateVersion,
+            p[updateCode] ?: d.updCode,
+            p[updateName] ?: d.updName,
+            p[updateNotes] ?: d.updNotes,
+            p[updateUrl] ?: d.updUrl,
+            p[updateDismissed] ?: d.updDismissed,
+            true,
+        )
+    }
+
+    suspend fun installId(): String = getOrCreateInstallId()
+
+    /** The starter modes are in: the next start does not seed them again. */
+    suspend fun saveDefaults() {
+        context.dataStore.edit { it[seeded] = true }
+    }
+
+    suspend fun isUnchanged(): Boolean = isSeeded()
+
+    /** True when the server blocked this app version ([version]) and the block is still stored. */
+    suspend fun isLegacyAfterMigration(version: Int): Boolean = isGateVersionCurrent(version)
+
+    suspend fun saveUpdate(code: Int, name: String, notes: String, downloadUrl: String) {
+        context.dataStore.edit {
+            it[updateCode] = code
+            it[updateName] = name
+            it[updateNotes] = notes
+            it[updateUrl] = downloadUrl
+        }
+    }
+
+    suspend fun clearUpdate() {
+        context.dataStore.edit {
+            it.remove(updateCode)
+            it.remove(updateName)
+            it.remove(updateNotes)
+            it.remove(updateUrl)
+        }
+    }
+
+    /** Stores the server's block for this app version (the version_code AppGate sends). */
+    suspend fun saveBlock(reason: String, message: String, url: String) {
+        context.dataStore.edit {
+            it[gateReason] = reason
+            it[gateMessage] = message
+            it[gateUrl] = url
+            it[gateVersion] = APP_VERSION_CODE
+        }
+    }
+
+    suspend fun clearBlock() {
+        context.dataStore.edit {
+            it.remove(gateReason)
+            it.remove(gateMessage)
+            it.remove(gateUrl)
+            it.remove(gateVersion)
+        }
+    }
+
+    // Steps run inside one DataStore edit by their callers (DataStores.dataStore(context).edit { }).
+
+    /** Reset: every stored setting goes. */
+    fun clearSettings(p: MutablePreferences) {
+        p.clear()
+    }
+
+    /** Onboarding is done. */
+    fun loadSettings(p: MutablePreferences) {
+        p[onboarded] = true
+    }
+
+    /** The update with this version code was dismissed. */
+    fun updateIndexed(p: MutablePreferences, index: Int) {
+        p[updateDismissed] = index
+    }
+
+    // The single settings the view model saves.
+
+    suspend fun setCurrentLanguage(value: Language) {
+        context.dataStore.edit { it[language] = value.name }
+    }
+
+    /** Name, avatar and daily goal in minutes (the profile). */
+    suspend fun setNamedModeOutcome(name: String, avatar: String, goalMinutes: Int) {
+        context.dataStore.edit {
+            it[userName] = name
+            it[this.avatar] = avatar
+            it[goal] = goalMinutes.toString()
+        }
+    }
+
+    /** The daily reminder and its minute of the day. */
+    suspend fun setSessionStart(enabled: Boolean, minute: Int) {
+        context.dataStore.edit {
+            it[reminderOn] = enabled
+            it[reminderMinute] = minute
+        }
+    }
+
+    /** Sharing usage data with the server check. */
+    suspend fun setSessionStop(enabled: Boolean) {
+        context.dataStore.edit { it[shareUsage] = enabled }
+    }
+
+    /** Online memes (GIFs found by the keywords). */
+    suspend fun setEnabled(enabled: Boolean) {
+        context.dataStore.edit { it[onlineMemes] = enabled }
+    }
+
+    /** Fun messages on the block screen. */
+    suspend fun setBlockingEnabled(enabled: Boolean) {
+        context.dataStore.edit { it[humour] = enabled.toString() }
+    }
+
+    /** The meme keywords, as typed. */
+    suspend fun setLanguageQuery(query: String) {
+        context.dataStore.edit { it[memeKeywords] = setOf(query) }
+    }
+
+    private companion object {
+        /** The version code the server check sends (AppGate) and the block is kept for. */
+        const val APP_VERSION_CODE = 3
+    }
 }

@@ -32,7 +32,7 @@ public final class StatementCallable implements Callable {
         }
     }
 
-    f2.n_2 call(ModeDao dao) {
+    kotlin.Unit call(ModeDao dao) {
         u1.t_2 stmt = (ModeScheduleStatement)dao.clearStatement;
         AppDatabase db = (AppDatabase_Impl)dao.database;
         // The statement is taken before db.b() and handed back in the outer finally, so it is
@@ -56,7 +56,7 @@ public final class StatementCallable implements Callable {
         return f2.n_2.a;
     }
 
-    f2.n_2 call(ScheduleDao scheduleDao) {
+    kotlin.Unit call(ScheduleDao scheduleDao) {
         u1.t_2 statement = scheduleDao.clearStatement;
         AppDatabase database = scheduleDao.database;
         z1.i_2 sqliteStmt = statement.a();
@@ -77,7 +77,7 @@ public final class StatementCallable implements Callable {
         return f2.n_2.a;
     }
 
-    f2.n_2 call(SessionDao sessionDao) {
+    kotlin.Unit call(SessionDao sessionDao) {
         // The session path uses deleteStatement, not clearStatement.
         u1.t_2 stmt = sessionDao.deleteStatement;
         AppDatabase db = sessionDao.database;

@@ -31,6 +31,9 @@ public final class UserSettings {
     public final String updUrl;
     public final int updDismissed;
     public final boolean loaded;
+    public final Language language;
+    public final boolean webEnabled;
+    public final boolean notificationsEnabled;
 
     /**
      * Arguments must come in field order. Many neighbouring parameters share a type, so swapping
@@ -60,6 +63,9 @@ public final class UserSettings {
         this.updUrl = updUrl;
         this.updDismissed = updDismissed;
         this.loaded = loaded;
+        this.language = lang;
+        this.webEnabled = onlineMemes;
+        this.notificationsEnabled = reminderOn;
     }
 
     /**

@@ -35,7 +35,7 @@ public final class WriteCallable implements Callable {
         }
     }
 
-    f2.n_2 updateMode(ModeDao dao, ModeEntity mode) {
+    kotlin.Unit updateMode(ModeDao dao, ModeEntity mode) {
         AppDatabase db = (AppDatabase_Impl)dao.database;
         // db.i() sits in finally, so it runs even when the write throws. db.o() is reached only
         // after the write succeeds.

@@ -1,0 +1,15 @@
+// Bridge: androidx.room.util.DBUtil
+package g0;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** query(db, query, maybeCopy = false, signal = null) */
+    public static Cursor p(RoomDatabase database, u1.r_2 query) {
+        return DBUtil.query(database, query.real, false, null);
+    }
+}
