@@ -13,6 +13,13 @@ public final class Preset {
     public final int defaultMinutes;
     public final LinkedHashSet blocked;
     public final boolean blockGames;
+    // The names FocusViewModel reads (the shrunk build's field names, in declaration order).
+    public final String a;
+    public final String b;
+    public final int c;
+    public final int d;
+    public final LinkedHashSet e;
+    public final boolean f;
 
     /**
      * Nothing is checked here. A null key, emoji or blocked makes equals and hashCode throw
@@ -25,6 +32,12 @@ public final class Preset {
         this.defaultMinutes = defaultMinutes;
         this.blocked = blocked;
         this.blockGames = blockGames;
+        this.a = key;
+        this.b = emoji;
+        this.c = colorIndex;
+        this.d = defaultMinutes;
+        this.e = blocked;
+        this.f = blockGames;
     }
 
     public final boolean equals(Object other) {

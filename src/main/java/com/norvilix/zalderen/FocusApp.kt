@@ -36,5 +36,6 @@ class FocusApp : Application(), F1.g_2 {
 
     fun settingsRepository(): SettingsStore = settingsStore
 
-    override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this).build()
+    /** newImageLoader (F1.g_2 hands it to Coil under its real name) */
+    override fun c(): F1.l_2 = F1.l_2(ImageLoader.Builder(this).build())
 }
