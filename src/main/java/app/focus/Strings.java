@@ -129,9 +129,9 @@ public abstract class Strings {
     public final String nightGreeting;
     /** 5: "Your phone. Your rules. Less scrolling. More living." */
     public final String tagline;
-    /** 6: a list of lines */
+    /** 6: list of lines */
     public final List<String> introLines;
-    /** 7: a list of lines */
+    /** 7: list of lines */
     public final List<String> reminderLines;
     /** 8: "Your modes" */
     public final String modesTitle;
@@ -143,11 +143,11 @@ public abstract class Strings {
     public final String startButtonLabel;
     /** 12: "Edit" */
     public final String editButtonLabel;
-    /** 13: ContentMapper 12 in English */
+    /** 13: Integer -> "N apps blocked" */
     public final r2.c_2 appsBlockedLabel;
     /** 14: "Until I stop" */
     public final String zeroLabel;
-    /** 15: ContentMapper 23 in English */
+    /** 15: Integer minutes -> "N min" / "N hr M min" */
     public final r2.c_2 minutesLabel;
     /** 16: "New mode" */
     public final String newModeTitle;
@@ -163,7 +163,7 @@ public abstract class Strings {
     public final String blockedAppsLabel;
     /** 22: "Apps to keep open" */
     public final String allowedAppsLabel;
-    /** 23: MessageFormatter 3 in English */
+    /** 23: Integer -> "N selected" */
     public final r2.c_2 selectedCount;
     /** 24: "Usual session length" */
     public final String sessionLengthLabel;
@@ -183,7 +183,7 @@ public abstract class Strings {
     public final String doneLabel;
     /** 32: "Ready to focus?" */
     public final String readyToFocusTitle;
-    /** 33: MessageFormatter 15 in English */
+    /** 33: Integer -> "While this mode is on, N selected apps will be blocked…" */
     public final r2.c_2 modeSheetMessage;
     /** 34: "Calls to emergency numbers always work." */
     public final String emergencyCallsNote;
@@ -223,13 +223,13 @@ public abstract class Strings {
     public final Map<String, String> builtInModeNames;
     /** 52: "Starting focus mode…" */
     public final String startingFocusMessage;
-    /** 53: MessageFormatter 22 in English */
+    /** 53: Integer -> "N min left" */
     public final r2.c_2 minutesLeftLabel;
     /** 54: "Blocking paused: permission missing. Tap to fix." */
     public final String permissionMissingNotice;
     /** 55: "Session finished. Nice work!" */
     public final String sessionFinishedMessage;
-    /** 56: MessageFormatter 23 in English */
+    /** 56: mode name -> "X mode is on" */
     public final r2.c_2 modeOnLabel;
     /** 57: "This app is taking a break. Your goals say hi instead." */
     public final String blockTitle;
@@ -303,7 +303,7 @@ public abstract class Strings {
     public final String startLabel;
     /** 92: "Ends" */
     public final String endLabel;
-    /** 93: MessageFormatter 24 in English */
+    /** 93: name -> "Next: X" */
     public final r2.c_2 nextScheduleLabel;
     /** 94: "No schedule is switched on" */
     public final String noScheduleOnLabel;
@@ -311,7 +311,7 @@ public abstract class Strings {
     public final String todayLabel;
     /** 96: "Tomorrow" */
     public final String tomorrowLabel;
-    /** 97: a list of lines */
+    /** 97: list of lines */
     public final List<String> weekdayNames;
     /** 98: "Every day" */
     public final String everyDayLabel;
@@ -321,9 +321,9 @@ public abstract class Strings {
     public final String weekendLabel;
     /** 101: "Scheduled" */
     public final String scheduledLabel;
-    /** 102: MessageFormatter 25 in English */
+    /** 102: time -> "Scheduled · until X" */
     public final r2.c_2 scheduledUntilLabel;
-    /** 103: MessageFormatter 26 in English */
+    /** 103: names -> "Overlaps with X." */
     public final r2.c_2 overlapsLabel;
     /** 104: "If schedules overlap, the one that started most recentl…" */
     public final String overlapHint;
@@ -337,19 +337,19 @@ public abstract class Strings {
     public final String scheduleStoppedMessage;
     /** 109: "Create a mode first." */
     public final String createModeFirst;
-    /** 110: ContentMapper 28 in English */
+    /** 110: Integer -> "N day streak" */
     public final r2.c_2 streakCountLabel;
-    /** 111: MessageFormatter 9 in English */
+    /** 111: Integer -> "N min today" */
     public final r2.c_2 minutesTodayLabel;
     /** 112: "This week" */
     public final String thisWeekLabel;
     /** 113: "Session complete!" */
     public final String sessionCompleteTitle;
-    /** 114: MinuteTextFormatter 5 in English */
+    /** 114: (Integer minutes, mode name) -> "You stayed focused for N min in X mode…" */
     public final r2.Function2 sessionCompleteMessage;
     /** 115: "Awesome" */
     public final String awesomeLabel;
-    /** 116: MessageFormatter 27 in English */
+    /** 116: name -> "Hi, X" */
     public final r2.c_2 nameFormatter;
     /** 117: "Hi there" */
     public final String defaultName;
@@ -361,7 +361,7 @@ public abstract class Strings {
     public final String avatarHeading;
     /** 121: "Daily focus goal" */
     public final String dailyGoalLabel;
-    /** 122: MinuteTextFormatter 6 in English */
+    /** 122: (Integer done, Integer total) -> "done / total min" */
     public final r2.Function2 goalProgressLabel;
     /** 123: "Badges" */
     public final String achievementsHeading;
@@ -433,7 +433,7 @@ public abstract class Strings {
     public final String reminderTitle;
     /** 157: "A gentle nudge to start your focus time. Skipped if you…" */
     public final String reminderDescription;
-    /** 158: MessageFormatter 28 in English */
+    /** 158: time -> "Remind me at X" */
     public final r2.c_2 reminderTimeLabel;
     /** 159: "Time to focus?" */
     public final String reminderNotificationTitle;
@@ -457,7 +457,7 @@ public abstract class Strings {
     public final String alarmLabel;
     /** 169: "Needed so schedules start on time by themselves. Withou…" */
     public final String alarmValue;
-    /** 170: MessageFormatter 29 in English */
+    /** 170: mode name -> "X is scheduled now. Tap to start blocking." */
     public final r2.c_2 scheduleNowMessage;
     /** 171: "Back" */
     public final String backLabel;
@@ -467,9 +467,9 @@ public abstract class Strings {
     public final String pauseDialogTitle;
     /** 174: "Blocking switches back on by itself, and the time is ad…" */
     public final String pauseDialogBody;
-    /** 175: PauseLabelFormatter 0 in English */
+    /** 175: Integer -> "N pauses left" */
     public final r2.c_2 pausesLeftLabel;
-    /** 176: ContentMapper 10 in English */
+    /** 176: version -> "Version X is available" */
     public final r2.c_2 updateAvailableLabel;
     /** 177: "Later" */
     public final String laterLabel;
@@ -489,84 +489,84 @@ public abstract class Strings {
     public final String pausedBackInLabel;
     /** 185: "Resume now" */
     public final String resumeNowLabel;
-    /** 186: ContentMapper 11 in English */
+    /** 186: Integer -> "paused, back in N min" */
     public final r2.c_2 pausedBackInMinutesLabel;
     /** 187: "Focus is back on. You've got this!" */
     public final String focusBackMessage;
 
     // The same positions under the other names callers read them by.
 
-    /** 5 (tagline). */
+    /** 5 (tagline), as SettingsItem reads it. */
     public final String itemSubtitle;
-    /** 6 (introLines). */
+    /** 6 (introLines), as SwitchFunction reads it. */
     public final List<String> entries;
-    /** 7 (reminderLines). */
+    /** 7 (reminderLines), as BlockScreenContent reads it. */
     public final List<String> phrases;
-    /** 7 (reminderLines). */
+    /** 7 (reminderLines), as AppRotationJob reads it. */
     public final List<String> prompts;
-    /** 13 (appsBlockedLabel). */
+    /** 13 (appsBlockedLabel), as FocusCardContent reads it. */
     public final r2.c_2 countLabel;
-    /** 15 (minutesLabel). */
+    /** 15 (minutesLabel), as ModeTabContent and TonalButtonLabel reads it. */
     public final r2.c_2 values;
-    /** 15 (minutesLabel). */
+    /** 15 (minutesLabel), as FocusSessionCard reads it. */
     public final r2.c_2 rankLabel;
-    /** 15 (minutesLabel), as a functions.Function1. */
+    /** 15 (minutesLabel), as a functions.Function1 (ComposeUtilsKt). */
     public final functions.Function1 formatMinutes;
-    /** 15 (minutesLabel), typed for Kotlin callers: it gives a String. */
+    /** 15 (minutesLabel), typed for the Kotlin callers, for whom it gives a String (ScheduleUtilsKt.kt). */
     public final kotlin.jvm.functions.Function1<Object, String> numberLabel;
-    /** 23 (selectedCount), as a functions.Function1. */
+    /** 23 (selectedCount), as a functions.Function1 (ComposeUtilsKt). */
     public final functions.Function1 selectedCountLabel;
-    /** 23 (selectedCount), typed for Kotlin callers: it gives a String. */
+    /** 23 (selectedCount), typed for the Kotlin callers, for whom it gives a String (ScheduleUtilsKt.kt). */
     public final kotlin.jvm.functions.Function1<Object, String> appCount;
-    /** 24 (sessionLengthLabel). */
+    /** 24 (sessionLengthLabel), as ScheduleUtilsKt.kt reads it. */
     public final String settingLabel;
-    /** 31 (doneLabel). */
+    /** 31 (doneLabel), as ScheduleUtilsKt.kt reads it. */
     public final String ok;
-    /** 34 (emergencyCallsNote). */
+    /** 34 (emergencyCallsNote), as ModeTabContent reads it. */
     public final String privacyHint;
-    /** 56 (modeOnLabel). */
+    /** 56 (modeOnLabel), as BlockScreenContent reads it. */
     public final r2.c_2 lookup;
-    /** 82 (restrictedSettingsTitle). */
+    /** 82 (restrictedSettingsTitle), as SectionContent reads it. */
     public final String sectionTitle;
-    /** 83 (restrictedSettingsBody). */
+    /** 83 (restrictedSettingsBody), as SectionContent reads it. */
     public final String sectionBody;
-    /** 86 (addSchedule). */
+    /** 86 (addSchedule), as SlotContent reads it. */
     public final String listButtonLabel;
-    /** 97 (weekdayNames). */
+    /** 97 (weekdayNames), as ComposeUtilsKt reads it. */
     public final List<String> dayNames;
-    /** 103 (overlapsLabel). */
+    /** 103 (overlapsLabel), as BlockScreenContent2 reads it. */
     public final r2.c_2 missingPermissions;
-    /** 103 (overlapsLabel), typed for Kotlin callers: it gives a String. */
+    /** 103 (overlapsLabel), typed for the Kotlin callers, for whom it gives a String (ScheduleUtilsKt.kt). */
     public final kotlin.jvm.functions.Function1<Object, String> conflictsWith;
-    /** 104 (overlapHint). */
+    /** 104 (overlapHint), as BlockScreenContent2 reads it. */
     public final String permissionsHint;
-    /** 109 (createModeFirst). */
+    /** 109 (createModeFirst), as SlotContent reads it. */
     public final String emptyListButtonLabel;
-    /** 110 (streakCountLabel). */
+    /** 110 (streakCountLabel), as DispatchAction reads it. */
     public final r2.c_2 streakDescription;
-    /** 110 (streakCountLabel), as a functions.Function1. */
+    /** 110 (streakCountLabel), as a functions.Function1 (ComposeUtilsKt). */
     public final functions.Function1 formatStreak;
-    /** 118 (profileTitle). */
+    /** 118 (profileTitle), as AvatarScreensKt reads it. */
     public final String screenTitle;
-    /** 121 (dailyGoalLabel). */
+    /** 121 (dailyGoalLabel), as AvatarScreensKt reads it. */
     public final String durationHeading;
-    /** 134 (byModeLabel). */
+    /** 134 (byModeLabel), as ComposeUtilsKt reads it. */
     public final String topAppsLabel;
-    /** 140 (goalLabel). */
+    /** 140 (goalLabel), as ComposeUtilsKt reads it. */
     public final String averageLabel;
-    /** 147 (protectionHeading). */
+    /** 147 (protectionHeading), as ModeTabContent reads it. */
     public final String privacyHeading;
-    /** 148 (protectionBody). */
+    /** 148 (protectionBody), as ModeTabContent reads it. */
     public final String privacyBody;
-    /** 156 (reminderTitle). */
+    /** 156 (reminderTitle), as NotificationSection reads it. */
     public final String notificationsTitle;
-    /** 157 (reminderDescription). */
+    /** 157 (reminderDescription), as NotificationSection reads it. */
     public final String notificationsDescription;
-    /** 170 (scheduleNowMessage), typed for Kotlin callers: it gives a String. */
+    /** 170 (scheduleNowMessage), typed for the Kotlin callers, for whom it gives a String (SessionManager.kt). */
     public final kotlin.jvm.functions.Function1<Object, String> schedulePromptText;
-    /** 171 (backLabel). */
+    /** 171 (backLabel), as ScheduleUtilsKt.kt reads it. */
     public final String close;
-    /** 173 (pauseDialogTitle). */
+    /** 173 (pauseDialogTitle), as BlockScreenContent2 reads it. */
     public final String optionsTitle;
 
     /** Fills the table from PromptText's arguments, in constructor order (table[0] is position 1). */
