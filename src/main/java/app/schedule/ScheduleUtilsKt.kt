@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleUtilsKt")
+@file:JvmMultifileClass
 package app.schedule
 
 import android.app.AlarmManager
@@ -647,9 +649,9 @@ fun MainScreen(viewModel: MainViewModel = viewModel()) {
         installedApps.map { it.packageName }.toSet()
     }
     val strings = stringsFor(settingsState.value.language)
-    val screen = rememberSaveableValue { mutableStateOf("") }
-    val lastCheck = rememberSaveableValue { mutableStateOf(0L) }
-    val showSetup = rememberSaveableValue { mutableStateOf(false) }
+    val screen = rememberSaveableValue { mutableStateOf("home") }
+    val lastCheck = rememberSaveableValue { mutableStateOf<Long?>(null) }
+    val showSetup = rememberSaveableValue { mutableStateOf("home") }
     val schedulesState = viewModel.schedules.collectAsState()
     val activeModeState = viewModel.activeMode.collectAsState()
     val usageState = viewModel.usage.collectAsState()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import app.screens.ComposableCache
 import app.screens.StartScreens
@@ -14,7 +15,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Called before setContent so the first frame already draws behind the system bars.
         enableEdgeToEdge()
-        setContent(content = ComposableCache.getCachedContent())
+        setContent(content = ComposableCache.cachedContent as @Composable () -> Unit)
     }
 
     override fun onStart() {

@@ -1,0 +1,194 @@
+package ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.dao.ModeEntity
+import app.dao.ScheduleEntity
+import app.dao.SessionEntity
+import app.dao.UserSettings
+import app.focus.Celebration
+import app.focus.FocusViewModel
+import app.focus.ListSync
+import app.focus.Strings
+import app.schedule.blendColor
+import app.schedule.formatMinutesOfDay
+import app.schedule.modeColorAt
+import app.schedule.modeDisplayName
+import app.schedule.pickString
+import app.zalderen.schedule.ScheduleAlarms
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import model.AppInfo
+
+/** The view model under the name the Kotlin main screen uses: the one FocusViewModel. */
+typealias MainViewModel = FocusViewModel
+
+// What the main screen reads from it, under the names it reads them by.
+val FocusViewModel.settings: StateFlow<UserSettings> get() = settingsFlow
+val FocusViewModel.modes: StateFlow<List<ModeEntity>> get() = modesFlow
+val FocusViewModel.schedules: StateFlow<List<ScheduleEntity>> get() = schedulesFlow
+val FocusViewModel.activeMode: StateFlow<SessionEntity?> get() = activeSessionsFlow
+val FocusViewModel.usage: StateFlow<List<SessionEntity>> get() = sessionsFlow
+
+/** What the view model asks the screen to show once (the session-complete dialog). */
+val FocusViewModel.stats: StateFlow<Celebration?> get() = pendingActionFlow
+
+/** The launchable apps (ListSync keeps them in schedulesState). */
+@Suppress("UNCHECKED_CAST")
+val FocusViewModel.installedApps: StateFlow<List<AppInfo>> get() = schedulesStateFlow as StateFlow<List<AppInfo>>
+
+/** On each return to the screen: the launchable apps are loaded again. */
+fun FocusViewModel.refresh() {
+    viewModelScope.launch { ListSync(this@refresh, focusApp).invoke() }
+}
+
+/** Sets every schedule's alarms again (after exact-alarm access changed). */
+suspend fun FocusViewModel.rescheduleAll() = ScheduleAlarms.rescheduleAll(focusApp)
+
+/** Which list the mode editor's app picker edits; the Java side's PolicyMode (ALLOW is its KEEP). */
+typealias PickerMode = app.focus.PolicyMode
+
+/**
+ * The mode the editor saves: the entered name trimmed, or null while a preset keeps its own name;
+ * a new mode gets id 0 (inserted), an existing one keeps its id, preset key and order.
+ */
+fun buildMode(
+    mode: ModeEntity?, strings: Strings, name: String, icon: String, colorIndex: Int,
+    blockedApps: String, allowedApps: String, level: Int,
+): ModeEntity {
+    val trimmed = name.trim()
+    val keepPresetName = mode?.presetKey != null && trimmed == modeDisplayName(mode, strings)
+    val base = mode ?: ModeEntity(0L, null, null, icon, colorIndex, "", "", 0, 0)
+    return base.copy(
+        name = if (keepPresetName) null else trimmed, emoji = icon, colorIndex = colorIndex,
+        blocked = blockedApps, allowed = allowedApps, defaultMinutes = level,
+    )
+}
+
+/** The icons a mode can take (the starter modes' own first). */
+val modeIcons = listOf("📚", "💼", "📖", "🌙", "🎯", "🧘", "💪", "🎨", "✍️", "🧠", "🎵", "⏰")
+
+/** The session lengths a mode can take, in minutes; 0 is "until I stop". */
+val levelValues = listOf(0, 15, 25, 30, 45, 60, 90, 120, 180, 240)
+
+/** The mode editor's icon row: a circle per icon, the chosen one tinted with the mode's colour. */
+fun LazyListScope.iconOptions(color: Color, selected: String, onPick: (String) -> Unit) {
+    items(modeIcons) { icon ->
+        val background = if (icon == selected) blendColor(color, MaterialTheme.colorScheme.surface, 0.3f)
+        else MaterialTheme.colorScheme.surfaceVariant
+        Box(
+            Modifier.size(48.dp).clip(CircleShape).background(background).clickable { onPick(icon) },
+            contentAlignment = Alignment.Center,
+        ) { Text(icon, style = MaterialTheme.typography.titleLarge) }
+    }
+}
+
+/** The mode editor's session-length chips. */
+fun LazyListScope.levelOptions(level: MutableIntState, strings: Strings) {
+    items(levelValues) { minutes ->
+        FilterChip(
+            selected = level.intValue == minutes, onClick = { level.intValue = minutes },
+            label = { Text(pickString(strings, minutes)) },
+        )
+    }
+}
+
+/** The schedule editor's mode chips. */
+fun LazyListScope.modeOptions(modes: List<ModeEntity>, selectedId: Long, strings: Strings, onPick: (Long) -> Unit) {
+    items(modes, key = { it.id }) { mode ->
+        FilterChip(
+            selected = mode.id == selectedId, onClick = { onPick(mode.id) },
+            label = { Text(mode.emoji + " " + modeDisplayName(mode, strings)) },
+        )
+    }
+}
+
+/** The schedule editor's weekday chips, Monday first; bit i of [days] is weekday i. */
+fun LazyListScope.dayOptions(days: MutableIntState, strings: Strings) {
+    items(7) { day ->
+        val bit = 1 shl day
+        FilterChip(
+            selected = days.intValue and bit != 0, onClick = { days.intValue = days.intValue xor bit },
+            label = { Text(strings.weekdayNames[day]) },
+        )
+    }
+}
+
+/** The schedule list: the exact-alarm card when alarms are not allowed, the schedules, the overlap note. */
+fun LazyListScope.scheduleItems(
+    exactAlarmsAllowed: Boolean, schedules: List<ScheduleEntity>, onGrantExactAlarms: () -> Unit, strings: Strings,
+    modesById: Map<Long, ModeEntity>, onEdit: (ScheduleEntity) -> Unit, onToggle: (ScheduleEntity, Boolean) -> Unit,
+) {
+    if (!exactAlarmsAllowed) {
+        item(key = "alarms") {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(strings.alarmLabel, style = MaterialTheme.typography.titleMedium)
+                    Text(strings.alarmValue, style = MaterialTheme.typography.bodyMedium)
+                    Spacer(Modifier.size(8.dp))
+                    Button(onClick = onGrantExactAlarms) { Text(strings.allowLabel) }
+                }
+            }
+        }
+    }
+    if (schedules.isEmpty()) {
+        item(key = "empty") { Text(strings.schedulesDescription, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    }
+    items(schedules, key = { it.id }) { schedule ->
+        val mode = modesById[schedule.modeId]
+        Card(Modifier.fillMaxWidth().clickable { onEdit(schedule) }) {
+            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(
+                    Modifier.size(40.dp).clip(CircleShape)
+                        .background(blendColor(modeColorAt(mode?.colorIndex ?: 0), MaterialTheme.colorScheme.surface, 0.3f)),
+                    contentAlignment = Alignment.Center,
+                ) { Text(mode?.emoji ?: "") }
+                Spacer(Modifier.size(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Text(mode?.let { modeDisplayName(it, strings) } ?: "", style = MaterialTheme.typography.titleMedium)
+                    Text(
+                        dayLabel(schedule.daysMask, strings) + " · " + formatMinutesOfDay(schedule.startMinute) +
+                            "–" + formatMinutesOfDay(schedule.endMinute),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+                Switch(checked = schedule.enabled, onCheckedChange = { onToggle(schedule, it) })
+            }
+        }
+    }
+    if (schedules.size > 1) {
+        item(key = "overlap") { Text(strings.overlapHint, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    }
+}
+
+/** Every day, weekdays, the weekend, or the chosen days' names (bit i = weekday i, Monday first). */
+fun dayLabel(mask: Int, strings: Strings): String = when (mask and 0x7f) {
+    0x7f -> strings.everyDayLabel
+    0x1f -> strings.weekdaysLabel
+    0x60 -> strings.weekendLabel
+    else -> (0 until 7).filter { mask and (1 shl it) != 0 }.joinToString(", ") { strings.weekdayNames[it] }
+}
