@@ -25,49 +25,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
-import app.dao.SessionEntity
-import app.dao.UserSettings
-import app.focus.Celebration
 import app.focus.FocusViewModel
-import app.focus.ListSync
 import app.focus.Strings
 import app.schedule.blendColor
 import app.schedule.formatMinutesOfDay
 import app.schedule.modeColorAt
 import app.schedule.modeDisplayName
 import app.schedule.pickString
-import app.zalderen.schedule.ScheduleAlarms
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import model.AppInfo
 
 /** The view model under the name the Kotlin main screen uses: the one FocusViewModel. */
 typealias MainViewModel = FocusViewModel
-
-// What the main screen reads from it, under the names it reads them by.
-val FocusViewModel.settings: StateFlow<UserSettings> get() = settingsFlow
-val FocusViewModel.modes: StateFlow<List<ModeEntity>> get() = modesFlow
-val FocusViewModel.schedules: StateFlow<List<ScheduleEntity>> get() = schedulesFlow
-val FocusViewModel.activeMode: StateFlow<SessionEntity?> get() = activeSessionsFlow
-val FocusViewModel.usage: StateFlow<List<SessionEntity>> get() = sessionsFlow
-
-/** What the view model asks the screen to show once (the session-complete dialog). */
-val FocusViewModel.stats: StateFlow<Celebration?> get() = pendingActionFlow
-
-/** The launchable apps (ListSync keeps them in schedulesState). */
-@Suppress("UNCHECKED_CAST")
-val FocusViewModel.installedApps: StateFlow<List<AppInfo>> get() = schedulesStateFlow as StateFlow<List<AppInfo>>
-
-/** On each return to the screen: the launchable apps are loaded again. */
-fun FocusViewModel.refresh() {
-    viewModelScope.launch { ListSync(this@refresh, focusApp).invoke() }
-}
-
-/** Sets every schedule's alarms again (after exact-alarm access changed). */
-suspend fun FocusViewModel.rescheduleAll() = ScheduleAlarms.rescheduleAll(focusApp)
 
 /** Which list the mode editor's app picker edits; the Java side's PolicyMode (ALLOW is its KEEP). */
 typealias PickerMode = app.focus.PolicyMode
