@@ -113,16 +113,7 @@ fun LazyListScope.scheduleItems(
     modesById: Map<Long, ModeEntity>, onEdit: (ScheduleEntity) -> Unit, onToggle: (ScheduleEntity, Boolean) -> Unit,
 ) {
     if (!exactAlarmsAllowed) {
-        item(key = "alarms") {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(strings.alarmLabel, style = MaterialTheme.typography.titleMedium)
-                    Text(strings.alarmValue, style = MaterialTheme.typography.bodyMedium)
-                    Spacer(Modifier.size(8.dp))
-                    Button(onClick = onGrantExactAlarms) { Text(strings.allowLabel) }
-                }
-            }
-        }
+        item(key = "alarms") { app.ui2.ExactAlarmCard(onGrantExactAlarms) }
     }
     if (schedules.isEmpty()) {
         item(key = "empty") { Text(strings.schedulesDescription, color = MaterialTheme.colorScheme.onSurfaceVariant) }

@@ -39,4 +39,7 @@ data class ModeEntity(
     val blockedApps: String get() = blocked
     val allowedApps: String get() = allowed
     val level: Int get() = defaultMinutes
+
+    /** The blocked apps under the name the main screen reads them by (a field for Java). */
+    @JvmField val appIds: String = blocked
 }

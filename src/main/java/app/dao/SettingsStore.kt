@@ -88,7 +88,7 @@ class SettingsStore(val context: Context) {
     /** One snapshot of the stored values; what is not stored takes UserSettings()'s default. */
     private fun read(p: Preferences): UserSettings {
         val d = UserSettings()
-        return UserSettings(
+        return data.Settings(
             p[language]?.let { v -> enumValues<Language>().firstOrNull { it.name == v } } ?: d.lang,
             p[theme]?.let { v -> enumValues<Theme>().firstOrNull { it.name == v } } ?: d.theme,
             p[humour]?.toBooleanStrictOrNull() ?: d.humour,

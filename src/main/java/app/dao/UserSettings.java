@@ -7,7 +7,7 @@ import java.util.Set;
  * Adding a field means changing the constructor, equals, hashCode and toString together, or equal
  * objects can end up with different hashes.
  */
-public final class UserSettings {
+public class UserSettings {
     public final Language lang;
     public final Theme theme;
     public final boolean humour;
@@ -34,6 +34,15 @@ public final class UserSettings {
     public final Language language;
     public final boolean webEnabled;
     public final boolean notificationsEnabled;
+    // The same values under the names the main screen reads the offered update by (version code,
+    // the version code dismissed) and the onboarding/profile drafts start from (name, avatar,
+    // daily goal; the settings screen's keyword draft: the meme keywords).
+    public final int updVersion;
+    public final int seenUpdVersion;
+    public final String title;
+    public final String subtitle;
+    public final int count;
+    public final String description;
 
     /**
      * Arguments must come in field order. Many neighbouring parameters share a type, so swapping
@@ -66,6 +75,12 @@ public final class UserSettings {
         this.language = lang;
         this.webEnabled = onlineMemes;
         this.notificationsEnabled = reminderOn;
+        this.updVersion = updCode;
+        this.seenUpdVersion = updDismissed;
+        this.title = name;
+        this.subtitle = avatar;
+        this.count = goalMinutes;
+        this.description = memeKeywords;
     }
 
     /**

@@ -714,4 +714,18 @@ public abstract class AvatarScreensKt {
                     showCloseButton, onClose, changed);
         }
     }
+
+    /**
+     * The profile screen (settingsScreen) as the main screen calls it: with the settings as
+     * UserSettings and the stats as FocusStats.
+     */
+    public static final void ProfileScreen(app.dao.UserSettings settings, app.dao.FocusStats stats, r2.f onSave,
+            r2.a_2 onSettings, boolean showCloseButton, r2.a_2 onClose, K.p_2 composer, int changed) {
+        settingsScreen(Settings.of(settings), Stats.of(stats), onSave, onSettings, showCloseButton, onClose, composer, changed);
+    }
+
+    /** pickerRow under the name the onboarding calls it by. */
+    public static final void avatarPicker(String selected, r2.c_2 onPick, K.p_2 composer, int changed) {
+        pickerRow(selected, onPick, composer, changed);
+    }
 }

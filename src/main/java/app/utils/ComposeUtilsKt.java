@@ -2910,4 +2910,29 @@ public abstract class ComposeUtilsKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** StatisticsPanel under the name the main screen calls it by. */
+    public static final void ReportsScreen(List finished, SessionEntity activeSession, int referenceMinutes, boolean showClose,
+            r2.a_2 onClose, K.p_2 composer, int changed) {
+        StatisticsPanel(finished, activeSession, referenceMinutes, showClose, onClose::a, composer, changed);
+    }
+
+    /** HostCompositionContent (the dialog) under the name the main screen calls it by. */
+    public static final void AppDialog(r2.a_2 onDismissRequest, DialogOptions options, S.a_2 content, K.p_2 composer,
+            int changed, int defaults) {
+        HostCompositionContent(onDismissRequest::a, options, content, composer, changed, defaults);
+    }
+
+    /** StatTile under the name its restart lambda (ComposableDispatch) calls it by. */
+    public static final void StatLabel(String emoji, String label, String value, W.o_2 modifier, K.p_2 composer, int changed) {
+        StatTile(emoji, label, value, modifier, composer, changed);
+    }
+
+    /** MemeGallery under the name the block screen calls it by. */
+    public static final void memePanel(boolean gifsEnabled, List memes, long accentColor, int page, List topics,
+            W.o_2 modifier, r2.a_2 onAction, Set hiddenGifs, r2.c_2 onGifClick, String highlighted, K.p_2 composer,
+            int changed, int defaults) {
+        MemeGallery(gifsEnabled, memes, accentColor, page, topics, modifier, onAction::a, hiddenGifs, onGifClick,
+                highlighted, composer, changed, defaults);
+    }
 }

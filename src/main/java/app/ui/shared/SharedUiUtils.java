@@ -1472,4 +1472,14 @@ public abstract class SharedUiUtils {
 
     public SharedUiUtils(int unused) {}
 
+
+    /** UpdateBlockedScreen under the name the main screen calls it by. */
+    public static final void GateScreen(String reason, String message, String updateUrl, r2.a_2 onRetry, K.p_2 composer, int changed) {
+        UpdateBlockedScreen(reason, message, updateUrl, onRetry, composer, changed);
+    }
+
+    /** BackHandler under the name the main screen calls it by. */
+    public static final void BackHeader(boolean enabled, r2.a_2 onBack, K.p_2 composer, int changed) {
+        BackHandler(enabled, onBack, composer, changed);
+    }
 }
