@@ -1,0 +1,15 @@
+package app.focus;
+
+/** The daily-goal row's content (countPicker) under its shrunk name: LazyRowContent2. */
+public final class k1_2 implements r2.c_2 {
+    private final LazyRowContent2 body;
+
+    public k1_2(int value, r2.c_2 onPick, PromptText strings) {
+        this.body = new LazyRowContent2(value, onPick, strings);
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        return body.k(scope);
+    }
+}
