@@ -5,9 +5,12 @@ import app.focus.FocusViewModel;
 import app.focus.InsertNamedModeWork;
 
 /** FocusViewModel::setProfile as the profile screen holds it: saves name, avatar and daily goal. */
-public final class ThreeArgReference extends s2.a_2 implements r2.f {
+public final class ThreeArgReference implements r2.f {
+    /** The bound receiver: the view model. */
+    public final Object d;
+
     public ThreeArgReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        this.d = receiver;
     }
 
     @Override
