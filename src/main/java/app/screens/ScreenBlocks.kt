@@ -10,14 +10,22 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.focus.AppStrings
+import app.blocking.internal.DispatchAction
 import app.focus.Celebration
+import app.focus.FallingPiece
+import app.focus.PollingMonitor
 import app.focus.FocusViewModel
 import app.focus.PromptText
 import app.focus.Strings
@@ -28,6 +36,7 @@ import app.focus.notifyAppWork
 import app.focus.stopSessions
 import bridge.Bridge
 import kotlinx.coroutines.launch
+import theme.modeColors
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -86,22 +95,41 @@ class CelebrationContent(
 @Composable
 fun CelebrationCard(strings: Strings, celebration: Celebration, onDone: () -> Unit) {
     val modeName = lookupString(celebration.modeName, celebration.presetKey, strings)
-    Surface(shape = RoundedCornerShape(28.dp), color = MaterialTheme.colorScheme.surface) {
-        Column(
-            Modifier.padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text("🎉", fontSize = 56.sp)
-            Text(strings.sessionCompleteTitle, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
-            Text(
-                strings.sessionCompleteMessage.invoke(celebration.minutes, modeName) as String,
-                style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center,
-            )
-            Button(onClick = onDone, modifier = Modifier.fillMaxWidth()) { Text(strings.awesomeLabel) }
+    // Confetti: the pieces fall while PollingMonitor moves the progress on, frame by frame;
+    // DispatchAction kind 3 draws them.
+    val pieces = remember { confettiPieces() }
+    val progress = remember { mutableFloatStateOf(0f) }
+    LaunchedEffect(celebration) { PollingMonitor(progress).invoke() }
+    Box {
+        Surface(shape = RoundedCornerShape(28.dp), color = MaterialTheme.colorScheme.surface) {
+            Column(
+                Modifier.padding(24.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Text("🎉", fontSize = 56.sp)
+                Text(strings.sessionCompleteTitle, style = MaterialTheme.typography.headlineSmall, textAlign = TextAlign.Center)
+                Text(
+                    strings.sessionCompleteMessage.invoke(celebration.minutes, modeName) as String,
+                    style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center,
+                )
+                Button(onClick = onDone, modifier = Modifier.fillMaxWidth()) { Text(strings.awesomeLabel) }
+            }
+        }
+        Canvas(Modifier.matchParentSize()) {
+            DispatchAction(pieces, 3, K.d0_2(progress)).k(Bridge.wrap(this))
         }
     }
 }
+
+/** The confetti: pieces spread across the width, in the modes' colours, each with its own speed, sway and size. */
+fun confettiPieces(count: Int = 40, random: java.util.Random = java.util.Random()): List<FallingPiece> =
+    List(count) { i ->
+        FallingPiece(
+            random.nextFloat(), 0.6f + random.nextFloat() * 0.8f, random.nextFloat() * 6.2832f,
+            8f + random.nextFloat() * 10f, modeColors[i % modeColors.size].value.toLong(),
+        )
+    }
 
 /**
  * The running session's card actions on home, by [kind]: 0 end the pause now (blocking comes
