@@ -61,8 +61,9 @@ fun buildMode(
 /** The icons a mode can take (the starter modes' own first). */
 val modeIcons = listOf("📚", "💼", "📖", "🌙", "🎯", "🧘", "💪", "🎨", "✍️", "🧠", "🎵", "⏰")
 
-/** The session lengths a mode can take, in minutes; 0 is "until I stop". */
-val levelValues = listOf(0, 15, 25, 30, 45, 60, 90, 120, 180, 240)
+/** The session lengths a mode can take, in minutes; 0 is "until I stop" (data.Options holds them). */
+@Suppress("UNCHECKED_CAST")
+val levelValues: List<Int> get() = data.Options.items as List<Int>
 
 /** The mode editor's icon row: a circle per icon, the chosen one tinted with the mode's colour. */
 fun LazyListScope.iconOptions(color: Color, selected: String, onPick: (String) -> Unit) {
@@ -118,31 +119,8 @@ fun LazyListScope.scheduleItems(
     if (schedules.isEmpty()) {
         item(key = "empty") { Text(strings.schedulesDescription, color = MaterialTheme.colorScheme.onSurfaceVariant) }
     }
-    items(schedules, key = { it.id }) { schedule ->
-        val mode = modesById[schedule.modeId]
-        Card(Modifier.fillMaxWidth().clickable { onEdit(schedule) }) {
-            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Box(
-                    Modifier.size(40.dp).clip(CircleShape)
-                        .background(blendColor(modeColorAt(mode?.colorIndex ?: 0), MaterialTheme.colorScheme.surface, 0.3f)),
-                    contentAlignment = Alignment.Center,
-                ) { Text(mode?.emoji ?: "") }
-                Spacer(Modifier.size(12.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(mode?.let { modeDisplayName(it, strings) } ?: "", style = MaterialTheme.typography.titleMedium)
-                    Text(
-                        dayLabel(schedule.daysMask, strings) + " · " + formatMinutesOfDay(schedule.startMinute) +
-                            "–" + formatMinutesOfDay(schedule.endMinute),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
-                Switch(checked = schedule.enabled, onCheckedChange = { onToggle(schedule, it) })
-            }
-        }
-    }
-    if (schedules.size > 1) {
-        item(key = "overlap") { Text(strings.overlapHint, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-    }
+    items(schedules, key = { it.id }) { schedule -> app.ui2.ScheduleRow(schedule, modesById[schedule.modeId], onEdit, onToggle) }
+    item(key = "overlap") { Text(strings.overlapHint, color = MaterialTheme.colorScheme.onSurfaceVariant) }
 }
 
 /** Every day, weekdays, the weekend, or the chosen days' names (bit i = weekday i, Monday first). */

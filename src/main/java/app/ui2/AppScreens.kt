@@ -47,6 +47,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
@@ -442,6 +443,33 @@ fun SchedulesSummary(schedules: List<ScheduleEntity>, modes: List<ModeEntity>, o
                 )
             }
             TextButton(onClick = onOpen) { Text(strings.addSchedule) }
+        }
+    }
+}
+
+/** A schedule's row in the list: mode, days and times; a tap edits it, the switch turns it on or off. */
+@Composable
+fun ScheduleRow(
+    schedule: ScheduleEntity, mode: ModeEntity?, onEdit: (ScheduleEntity) -> Unit, onToggle: (ScheduleEntity, Boolean) -> Unit,
+) {
+    val strings = LocalStrings.current
+    Card(onClick = { onEdit(schedule) }, modifier = Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.size(40.dp).clip(CircleShape)
+                    .background(blendColor(modeColorAt(mode?.colorIndex ?: 0), MaterialTheme.colorScheme.surface, 0.3f)),
+                contentAlignment = Alignment.Center,
+            ) { Text(mode?.emoji ?: "") }
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(mode?.let { modeDisplayName(it, strings) } ?: "", style = MaterialTheme.typography.titleMedium)
+                Text(
+                    dayLabel(schedule.daysMask, strings) + " · " + formatMinutesOfDay(schedule.startMinute) + "–" +
+                        formatMinutesOfDay(schedule.endMinute),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+            Switch(checked = schedule.enabled, onCheckedChange = { onToggle(schedule, it) })
         }
     }
 }
