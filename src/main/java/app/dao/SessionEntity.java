@@ -24,6 +24,16 @@ public final class SessionEntity {
     public final Long scheduleId;
     public final long pausedUntil;
     public final int pauseCount;
+    // The same values under the names the statistics page (ComposeUtilsKt) reads them by, in the
+    // constructor's order there: id, group (mode), key (preset key), display name, the int
+    // position, the end, and the last long position.
+    public final long id;
+    public final long groupId;
+    public final String packageName;
+    public final String displayName;
+    public final int targetMinutes;
+    public final long targetEnd;
+    public final long pausedTotal;
 
     /**
      * emoji, blocked, allowed and source are checked at once and must be non-null. presetKey,
@@ -50,6 +60,13 @@ public final class SessionEntity {
         this.scheduleId = scheduleId;
         this.pausedUntil = pausedUntil;
         this.pauseCount = pauseCount;
+        this.id = sessionId;
+        this.groupId = modeId;
+        this.packageName = presetKey;
+        this.displayName = name;
+        this.targetMinutes = colorIndex;
+        this.targetEnd = endsAt;
+        this.pausedTotal = pausedUntil;
     }
 
     /**
