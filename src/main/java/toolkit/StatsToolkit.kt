@@ -20,8 +20,8 @@ object StatsToolkit {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun streakInfo(finished: List<*>, current: SessionEntity?, now: Long): stats.StreakInfo {
-        val stats = StatsCalculator.computeStats(finished as List<SessionEntity>, current, now)
-        return stats.StreakInfo(stats.sessionCount, stats.streakDays)
+        val summary = StatsCalculator.computeStats(finished as List<SessionEntity>, current, now)
+        return stats.StreakInfo(summary.sessionCount, summary.streakDays)
     }
 
     /** A top-to-bottom gradient through [colors] (boxed colours). */
