@@ -204,3 +204,10 @@ class StateAction(private val flag: androidx.compose.runtime.MutableState<Any?>,
         return Unit
     }
 }
+
+/** The exact-alarm card's content with its allow action: SectionContent's alarm row ([kind] 3). */
+class CardContentLambda(action: r2.a_2, strings: PromptText, kind: Int) : r2.e_2 {
+    private val body = SectionContent(action, strings, kind)
+
+    override fun i(p1: Any?, p2: Any?): Any? = body.i(p1, p2)
+}
