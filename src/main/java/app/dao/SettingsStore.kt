@@ -224,6 +224,11 @@ class SettingsStore(val context: Context) {
         context.dataStore.edit { it[memeKeywords] = setOf(query) }
     }
 
+    /** The colour theme (the settings screen's theme choice; the view model's job calls it updateEntity). */
+    suspend fun updateEntity(value: Theme) {
+        context.dataStore.edit { it[theme] = value.name }
+    }
+
     private companion object {
         /** The version code the server check sends (AppGate) and the block is kept for. */
         const val APP_VERSION_CODE = 3
