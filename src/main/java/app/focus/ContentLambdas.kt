@@ -211,3 +211,13 @@ class CardContentLambda(action: r2.a_2, strings: PromptText, kind: Int) : r2.e_2
 
     override fun i(p1: Any?, p2: Any?): Any? = body.i(p1, p2)
 }
+
+/** The mode card's edit icon ([kind] 3). */
+class IconContent(private val strings: AppStrings, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        (p1 as K.p_2).compose {
+            Icon(androidx.compose.material.icons.Icons.Default.Edit, contentDescription = strings.editButtonLabel)
+        }
+        return Unit
+    }
+}
