@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -216,7 +217,7 @@ class CardContentLambda(action: r2.a_2, strings: PromptText, kind: Int) : r2.e_2
 class IconContent(private val strings: AppStrings, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         (p1 as K.p_2).compose {
-            Icon(androidx.compose.material.icons.Icons.Default.Edit, contentDescription = strings.editButtonLabel)
+            Icon(Icons.Default.Edit, contentDescription = strings.editButtonLabel)
         }
         return Unit
     }
