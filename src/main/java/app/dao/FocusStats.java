@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * week and weekDays are stored as given, not copied. Changing those lists afterwards changes this
  * object's equals and hashCode.
  */
-public final class FocusStats {
+public final class FocusStats extends data.Goal {
     public final int todayMinutes;
     public final int streakDays;
     public final ArrayList week;
@@ -16,6 +16,7 @@ public final class FocusStats {
     public final int bestStreak;
 
     public FocusStats(int todayMinutes, int streakDays, ArrayList week, ArrayList weekDays, int totalMinutes, int sessionCount, int bestStreak) {
+        super(String.valueOf(streakDays));
         this.todayMinutes = todayMinutes;
         this.streakDays = streakDays;
         this.week = week;

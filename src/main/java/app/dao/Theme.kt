@@ -1,4 +1,4 @@
 package app.dao
 
 /** The app's colour theme: follow the system, or always light or dark. Stored by name. */
-enum class Theme : ThemeSetting { SYSTEM, LIGHT, DARK }
+enum class Theme : data.Theme { SYSTEM, LIGHT, DARK }
