@@ -84,7 +84,7 @@ public final class TaskListItem implements r2.f {
             F1.l_2 imageLoader = (F1.l_2) composer.k(G1.y_2.a);
             if (imageLoader == null) {
                 // fall back to the shared loader, created once under the lock
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 imageLoader = F1.a_2.b;
                 if (imageLoader == null) {
                     // The field is read again inside the lock, so a loader stored by another

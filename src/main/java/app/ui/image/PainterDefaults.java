@@ -23,7 +23,7 @@ public abstract class PainterDefaults {
     public static final Q1.i_2 rememberContext(Q1.i_2 bossContext, p_2 composerLock) {
         composerLock.W(1087186730);
         if (bossContext == null) {
-            Context contextLock = (Context) composerLock.k(AndroidCompositionLocals_androidKt.b);
+            Context contextLock = (Context) composerLock.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerLock.W(-1245195153);
             boolean z = composerLock.f(contextLock) | composerLock.f(bossContext);
             Object result = composerLock.K();
