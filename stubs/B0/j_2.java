@@ -1,0 +1,57 @@
+// Bridge: androidx.compose.ui.semantics.SemanticsConfiguration
+package B0;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import bridge.Bridge;
+import bridge.Wrapped;
+import java.util.AbstractMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * SemanticsConfiguration; d = its props map, read through a view that takes B0.u_2 keys and gives
+ * AccessibilityAction values as B0.a_2.
+ */
+public final class j_2 extends Wrapped<SemanticsConfiguration> {
+    /** props */
+    public final Map<Object, Object> d;
+
+    public j_2(SemanticsConfiguration real) {
+        super(real);
+        this.d = new Props(real);
+    }
+
+    private static Object wrapValue(Object value) {
+        return value instanceof AccessibilityAction ? new a_2((AccessibilityAction<?>) value) : value;
+    }
+
+    private static final class Props extends AbstractMap<Object, Object> {
+        private final SemanticsConfiguration config;
+
+        Props(SemanticsConfiguration config) {
+            this.config = config;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object get(Object key) {
+            Object realKey = Bridge.unwrap(key);
+            if (!(realKey instanceof SemanticsPropertyKey)) {
+                return null;
+            }
+            return wrapValue(config.getOrElseNullable((SemanticsPropertyKey<Object>) realKey, () -> null));
+        }
+
+        @Override
+        public Set<Entry<Object, Object>> entrySet() {
+            Set<Entry<Object, Object>> entries = new LinkedHashSet<>();
+            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : config) {
+                entries.add(new SimpleImmutableEntry<>(new u_2(entry.getKey()), wrapValue(entry.getValue())));
+            }
+            return entries;
+        }
+    }
+}
