@@ -1,3 +1,4 @@
+// Bridge: coil.compose.SubcomposeAsyncImageKt (its mangled composables, called from G1.q_2)
 @file:JvmName("CoilCalls")
 
 package bridge
