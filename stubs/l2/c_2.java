@@ -4,11 +4,10 @@ package l2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** ContinuationImpl with invokeSuspend renamed to q (decompiled suspend-function state machines). */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class c_2 extends ContinuationImpl {
-    @SuppressWarnings("unchecked")
-    public c_2(Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+    public c_2(Continuation completion) {
+        super(completion);
     }
 
     /** invokeSuspend */
