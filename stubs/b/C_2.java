@@ -4,14 +4,28 @@ package b;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import bridge.Wrapped;
 
-/** OnBackPressedDispatcherOwner */
-public final class C_2 extends Wrapped<OnBackPressedDispatcherOwner> {
-    public C_2(OnBackPressedDispatcherOwner real) {
-        super(real);
+/**
+ * OnBackPressedDispatcherOwner. An interface, as the real one is (the decompiled code tests a
+ * Context with instanceof); real owners reach the decompiled code through {@link #of}.
+ */
+public interface C_2 {
+    /** getOnBackPressedDispatcher */
+    B_2 a();
+
+    /** The real owner as a C_2. */
+    static C_2 of(OnBackPressedDispatcherOwner owner) {
+        return new Real(owner);
     }
 
-    /** getOnBackPressedDispatcher */
-    public B_2 a() {
-        return new B_2(real.getOnBackPressedDispatcher());
+    /** A real OnBackPressedDispatcherOwner seen as a C_2. */
+    final class Real extends Wrapped<OnBackPressedDispatcherOwner> implements C_2 {
+        Real(OnBackPressedDispatcherOwner real) {
+            super(real);
+        }
+
+        @Override
+        public B_2 a() {
+            return new B_2(real.getOnBackPressedDispatcher());
+        }
     }
 }

@@ -16,7 +16,7 @@ public final class D_2 {
     /** mapNotNull step: the owner set on this view (as the wrapper the caller casts to), or null. */
     public static final r2.c_2 h = view -> {
         Object owner = ((View) view).getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner);
-        return owner instanceof OnBackPressedDispatcherOwner ? new C_2((OnBackPressedDispatcherOwner) owner) : null;
+        return owner instanceof OnBackPressedDispatcherOwner ? C_2.of((OnBackPressedDispatcherOwner) owner) : null;
     };
 
     private D_2() {}

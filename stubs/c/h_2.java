@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** LocalOnBackPressedDispatcherOwner; composer.k(h_2.a) yields a b.C_2 or null. */
 public final class h_2 {
     public static final K.Y0_2 a = new K.Y0_2(local(),
-            value -> value == null ? null : new b.C_2((OnBackPressedDispatcherOwner) value));
+            value -> value == null ? null : b.C_2.of((OnBackPressedDispatcherOwner) value));
 
     private h_2() {}
 
