@@ -6,9 +6,11 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -19,6 +21,15 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /*
@@ -69,4 +80,39 @@ fun icon(image: Any, contentDescription: String?, modifier: Modifier?, tint: Lon
         is ImageBitmap -> Icon(image, contentDescription, resolvedModifier, resolvedTint)
         else -> throw IllegalArgumentException("Icon image of type ${image.javaClass.name}")
     }
+}
+
+/**
+ * material3 Text(String) for H.V2_2.b. Object-typed arguments arrive as bridge wrappers (for
+ * example O0.i_2 for TextAlign) or real values; a set [defaults] bit means a placeholder.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@NonRestartableComposable
+fun materialText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+    fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+    style: TextStyle?, defaults: Int,
+) {
+    fun <T> arg(bit: Int, value: Any?): T? = if (defaults.isDefault(bit)) null else Bridge.unwrap(value) as T?
+    Text(
+        text = text,
+        modifier = if (defaults.isDefault(1)) Modifier else modifier!!,
+        color = if (defaults.isDefault(2)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (defaults.isDefault(3)) TextUnit.Unspecified else textUnit(fontSize),
+        fontStyle = arg<FontStyle>(4, fontStyle),
+        fontWeight = arg<FontWeight>(5, fontWeight),
+        fontFamily = arg<FontFamily>(6, fontFamily),
+        letterSpacing = if (defaults.isDefault(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+        textDecoration = arg<TextDecoration>(8, textDecoration),
+        textAlign = arg<TextAlign>(9, textAlign),
+        lineHeight = if (defaults.isDefault(10)) TextUnit.Unspecified else textUnit(lineHeight),
+        overflow = if (defaults.isDefault(11)) TextOverflow.Clip else textOverflow(overflow),
+        softWrap = if (defaults.isDefault(12)) true else softWrap,
+        maxLines = if (defaults.isDefault(13)) Int.MAX_VALUE else maxLines,
+        minLines = if (defaults.isDefault(14)) 1 else minLines,
+        onTextLayout = arg<(TextLayoutResult) -> Unit>(15, onTextLayout),
+        style = if (defaults.isDefault(16)) LocalTextStyle.current else style!!,
+    )
 }
