@@ -5,6 +5,7 @@ package bridge
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.LocalContentColor
@@ -115,4 +116,11 @@ fun materialText(
         onTextLayout = arg<(TextLayoutResult) -> Unit>(15, onTextLayout),
         style = if (defaults.isDefault(16)) LocalTextStyle.current else style!!,
     )
+}
+
+/** Indeterminate CircularProgressIndicator(modifier, color, strokeWidth) for material.ProgressIndicators. */
+@Composable
+@NonRestartableComposable
+fun circularProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()), strokeWidth = strokeWidth.dp)
 }

@@ -1,0 +1,80 @@
+package bridge;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts the invented plain function interfaces (functions.Function0/1) where they enter real
+ * Compose. An adapter equals another adapter of the same function, so Composer.changed() and the
+ * real composables' skipping see the same argument across recompositions.
+ */
+public final class InventedFunctions {
+    private InventedFunctions() {}
+
+    /** A real kotlin Function0 for f (itself when it already is one). */
+    @SuppressWarnings("unchecked")
+    public static Function0<Object> function0(Object f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0<Object>) f;
+        }
+        functions.Function0 target = (functions.Function0) f;
+        return new Adapter0(target);
+    }
+
+    /** A real kotlin Function1 for f (itself when it already is one). */
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, Object> function1(Object f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1<Object, Object>) f;
+        }
+        functions.Function1 target = (functions.Function1) f;
+        return new Adapter1(target);
+    }
+
+    private static final class Adapter0 implements Function0<Object> {
+        private final functions.Function0 target;
+
+        Adapter0(functions.Function0 target) {
+            this.target = Objects.requireNonNull(target);
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter0 && ((Adapter0) other).target.equals(target);
+        }
+
+        @Override
+        public int hashCode() {
+            return target.hashCode();
+        }
+    }
+
+    private static final class Adapter1 implements Function1<Object, Object> {
+        private final functions.Function1 target;
+
+        Adapter1(functions.Function1 target) {
+            this.target = Objects.requireNonNull(target);
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return target.invoke(p1);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter1 && ((Adapter1) other).target.equals(target);
+        }
+
+        @Override
+        public int hashCode() {
+            return target.hashCode();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge: androidx.compose.material3.ShapesKt (invented name; see H.j2_2)
+package material;
+
+import androidx.compose.material3.ShapesKt;
+
+/** LocalShapes; composer.consume(LOCAL) yields a material.Shapes. */
+public final class ShapesLocals {
+    public static final K.Y0_2 LOCAL = new K.Y0_2(ShapesKt.getLocalShapes(),
+            value -> new Shapes((androidx.compose.material3.Shapes) value));
+
+    private ShapesLocals() {}
+}
