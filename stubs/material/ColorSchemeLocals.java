@@ -5,8 +5,12 @@ import androidx.compose.material3.ColorSchemeKt;
 
 /** LocalColorScheme; composer.consume(LOCAL) yields a material.ColorScheme. */
 public final class ColorSchemeLocals {
-    public static final K.Y0_2 LOCAL = new K.Y0_2(ColorSchemeKt.getLocalColorScheme(),
+    /** The bridged local (what MaterialWidgets consumes). */
+    static final K.Y0_2 BRIDGED = new K.Y0_2(ColorSchemeKt.getLocalColorScheme(),
             value -> new ColorScheme((androidx.compose.material3.ColorScheme) value));
+
+    /** The local as ComposeUtilsKt reads it (runtime.CompositionLocal on the ui branch: wrap BRIDGED in one). */
+    public static final K.Y0_2 LOCAL = BRIDGED;
 
     private ColorSchemeLocals() {}
 }

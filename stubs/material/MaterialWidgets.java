@@ -50,11 +50,11 @@ public final class MaterialWidgets {
 
     /** MaterialTheme.colorScheme (LocalColorScheme.current) */
     public static ColorScheme colorScheme(Object composer) {
-        return (ColorScheme) ((K.p_2) composer).k(ColorSchemeLocals.LOCAL);
+        return (ColorScheme) ((K.p_2) composer).k(ColorSchemeLocals.BRIDGED);
     }
 
     /** MaterialTheme.typography (LocalTypography.current) */
     public static Typography typography(Object composer) {
-        return (Typography) ((K.p_2) composer).k(TypographyLocals.LOCAL);
+        return (Typography) ((K.p_2) composer).k(TypographyLocals.BRIDGED);
     }
 }

@@ -5,8 +5,12 @@ import androidx.compose.material3.ShapesKt;
 
 /** LocalShapes; composer.consume(LOCAL) yields a material.Shapes. */
 public final class ShapesLocals {
-    public static final K.Y0_2 LOCAL = new K.Y0_2(ShapesKt.getLocalShapes(),
+    /** The bridged local (what MaterialWidgets consumes). */
+    static final K.Y0_2 BRIDGED = new K.Y0_2(ShapesKt.getLocalShapes(),
             value -> new Shapes((androidx.compose.material3.Shapes) value));
+
+    /** The local as ComposeUtilsKt reads it (runtime.CompositionLocal on the ui branch: wrap BRIDGED in one). */
+    public static final K.Y0_2 LOCAL = BRIDGED;
 
     private ShapesLocals() {}
 }

@@ -5,8 +5,12 @@ import androidx.compose.material3.TypographyKt;
 
 /** LocalTypography; composer.consume(LOCAL) yields a material.Typography. */
 public final class TypographyLocals {
-    public static final K.Y0_2 LOCAL = new K.Y0_2(TypographyKt.getLocalTypography(),
+    /** The bridged local (what MaterialWidgets consumes). */
+    static final K.Y0_2 BRIDGED = new K.Y0_2(TypographyKt.getLocalTypography(),
             value -> new Typography((androidx.compose.material3.Typography) value));
+
+    /** The local as ComposeUtilsKt reads it (runtime.CompositionLocal on the ui branch: wrap BRIDGED in one). */
+    public static final K.Y0_2 LOCAL = BRIDGED;
 
     private TypographyLocals() {}
 }
