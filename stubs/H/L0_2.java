@@ -36,8 +36,10 @@ public final class L0_2 {
             K.p_2 composer, int changed, int defaults) {
         composer.checkSynced();
         ButtonKt.Button((Function0) onClick, modifier(modifier), enabled, shape(shape), colors(colors),
-                (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border), (PaddingValues) Bridge.unwrap(contentPadding),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), content(content), composer.real, changed, defaults);
+                (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border),
+                (PaddingValues) Bridge.unwrap(contentPadding),
+                (MutableInteractionSource) Bridge.unwrap(interactionSource), content(content), composer.real,
+                changed, defaults);
         composer.sync();
     }
 
@@ -56,9 +58,9 @@ public final class L0_2 {
     public static void g(r2.a_2 onClick, W.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, r2.e_2 content, K.p_2 composer, int changed, int defaults) {
         composer.checkSynced();
-        IconButtonKt.IconButton((Function0) onClick, modifier(modifier), enabled, (IconButtonColors) Bridge.unwrap(colors),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), (Function2) Bridge.unwrap(content), composer.real,
-                changed, defaults);
+        IconButtonKt.IconButton((Function0) onClick, modifier(modifier), enabled,
+                (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) Bridge.unwrap(interactionSource),
+                (Function2) Bridge.unwrap(content), composer.real, changed, defaults);
         composer.sync();
     }
 
@@ -68,8 +70,10 @@ public final class L0_2 {
             K.p_2 composer, int changed, int defaults) {
         composer.checkSynced();
         ButtonKt.OutlinedButton((Function0) onClick, modifier(modifier), enabled, shape(shape), colors(colors),
-                (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border), (PaddingValues) Bridge.unwrap(contentPadding),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), content(content), composer.real, changed, defaults);
+                (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border),
+                (PaddingValues) Bridge.unwrap(contentPadding),
+                (MutableInteractionSource) Bridge.unwrap(interactionSource), content(content), composer.real,
+                changed, defaults);
         composer.sync();
     }
 
@@ -86,8 +90,10 @@ public final class L0_2 {
             K.p_2 composer, int changed, int defaults) {
         composer.checkSynced();
         ButtonKt.TextButton((Function0) onClick, modifier(modifier), enabled, shape(shape), colors(colors),
-                (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border), (PaddingValues) Bridge.unwrap(contentPadding),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), content(content), composer.real, changed, defaults);
+                (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border),
+                (PaddingValues) Bridge.unwrap(contentPadding),
+                (MutableInteractionSource) Bridge.unwrap(interactionSource), content(content), composer.real,
+                changed, defaults);
         composer.sync();
     }
 

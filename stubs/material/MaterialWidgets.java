@@ -26,20 +26,23 @@ public final class MaterialWidgets {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         K.p_2 c = (K.p_2) composer;
         c.checkSynced();
-        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) InventedFunctions.function0(onClick), (Modifier) Bridge.unwrap(modifier), enabled,
+        IconButtonKt.IconButton((kotlin.jvm.functions.Function0) InventedFunctions.function0(onClick),
+                (Modifier) Bridge.unwrap(modifier), enabled,
                 (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) Bridge.unwrap(interactionSource),
                 (Function2) Bridge.unwrap(content), c.real, changed, defaults);
         c.sync();
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         K.p_2 c = (K.p_2) composer;
         c.checkSynced();
-        ButtonKt.TextButton((kotlin.jvm.functions.Function0) InventedFunctions.function0(onClick), (Modifier) Bridge.unwrap(modifier), enabled,
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) InventedFunctions.function0(onClick),
+                (Modifier) Bridge.unwrap(modifier), enabled,
                 (Shape) Bridge.unwrap(shape), (ButtonColors) Bridge.unwrap(colors),
                 (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border),
                 (PaddingValues) Bridge.unwrap(contentPadding),

@@ -27,7 +27,8 @@ public final class TextFields {
             int changed, int changed1, int changed2, int defaults) {
         K.p_2 c = (K.p_2) composer;
         c.checkSynced();
-        OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) InventedFunctions.function1(onValueChange),
+        OutlinedTextFieldKt.OutlinedTextField(value,
+                (kotlin.jvm.functions.Function1) InventedFunctions.function1(onValueChange),
                 (Modifier) Bridge.unwrap(modifier), enabled, readOnly, (TextStyle) Bridge.unwrap(textStyle),
                 (Function2) Bridge.unwrap(label), (Function2) Bridge.unwrap(placeholder),
                 (Function2) Bridge.unwrap(leadingIcon), (Function2) Bridge.unwrap(trailingIcon),
