@@ -5,12 +5,12 @@ import bridge.Wrapped;
 
 /** Shapes under its invented name, with the real property names. */
 public final class Shapes extends Wrapped<androidx.compose.material3.Shapes> {
-    public final y.d_2 medium;
-    public final y.d_2 large;
+    public final shapes.CornerShape medium;
+    public final shapes.CornerShape large;
 
     public Shapes(androidx.compose.material3.Shapes real) {
         super(real);
-        medium = new y.d_2(real.getMedium());
-        large = new y.d_2(real.getLarge());
+        medium = new shapes.CornerShape(real.getMedium());
+        large = new shapes.CornerShape(real.getLarge());
     }
 }
