@@ -1,0 +1,33 @@
+// Bridge: androidx.compose.foundation.layout.SizeKt
+package androidx.compose.foundation.layout
+
+import W.o_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** SizeKt. Field b = Modifier.fillMaxSize() itself; sizes are dp values. */
+object c_2 {
+    /** Modifier.fillMaxSize() */
+    @JvmField
+    val b: o_2 = o_2(Modifier.fillMaxSize())
+
+    /** fillMaxSize */
+    @JvmStatic
+    fun b(modifier: o_2): o_2 = o_2(modifier.real.fillMaxSize())
+
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun c(modifier: o_2, fraction: Float): o_2 = o_2(modifier.real.fillMaxWidth(fraction))
+
+    /** height */
+    @JvmStatic
+    fun d(modifier: o_2, height: Float): o_2 = o_2(modifier.real.height(height.dp))
+
+    /** size */
+    @JvmStatic
+    fun i(modifier: o_2, size: Float): o_2 = o_2(modifier.real.size(size.dp))
+
+    /** size(width, height) */
+    @JvmStatic
+    fun j(modifier: o_2, width: Float, height: Float): o_2 = o_2(modifier.real.size(width.dp, height.dp))
+}
