@@ -1,0 +1,26 @@
+// Bridge: androidx.compose.foundation.lazy.LazyListScope
+package u
+
+import androidx.compose.foundation.lazy.LazyListScope
+import bridge.Wrapped
+import bridge.lambda
+
+/** LazyListScope as a decompiled LazyColumn/LazyRow body receives it (see bridge.Bridge.wrap). */
+class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
+    companion object {
+        /** item(key, contentType = null, content); bit 0 of [defaults] = key defaulted */
+        @JvmStatic
+        fun a(scope: e_2, key: Any?, content: S.a_2, defaults: Int) {
+            scope.real.item(
+                key = if (defaults and 1 != 0) null else key,
+                content = lambda(content.real),
+            )
+        }
+
+        /** items(count, itemContent) */
+        @JvmStatic
+        fun c(scope: e_2, count: Int, itemContent: S.a_2) {
+            scope.real.items(count, itemContent = lambda(itemContent.real))
+        }
+    }
+}
