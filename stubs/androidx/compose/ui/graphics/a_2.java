@@ -1,0 +1,16 @@
+// Bridge: androidx.compose.ui.graphics.GraphicsLayerModifierKt
+package androidx.compose.ui.graphics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.graphicsLayer(block) */
+public final class a_2 {
+    private a_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static W.o_2 a(W.o_2 modifier, r2.c_2 block) {
+        return new W.o_2(GraphicsLayerModifierKt.graphicsLayer(modifier.real,
+                (Function1<? super GraphicsLayerScope, Unit>) (Function1<?, ?>) block));
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge: androidx.compose.ui.hapticfeedback.HapticFeedback
+package k0
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import bridge.Wrapped
+
+/** HapticFeedback as the decompiled code holds it; also the real interface, for app classes that take it. */
+class a_2(real: HapticFeedback) : Wrapped<HapticFeedback>(real), HapticFeedback by real
