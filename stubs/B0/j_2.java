@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.semantics.SemanticsPropertyReceiver
+// Bridge: androidx.compose.ui.semantics.SemanticsConfiguration (a SemanticsPropertyReceiver)
 package B0;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -1,0 +1,14 @@
+// Bridge: androidx.compose.ui.semantics.SemanticsNode
+package B0;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import bridge.Wrapped;
+
+/** SemanticsNode, constructed as the decompiled code does (outer node, merging, layout node, config). */
+public final class o_2 extends Wrapped<SemanticsNode> {
+    public o_2(W.n_2 outerSemanticsNode, boolean mergingEnabled, u0.D_2 layoutNode, j_2 unmergedConfig) {
+        super(new SemanticsNode(outerSemanticsNode.real, mergingEnabled, layoutNode.real,
+                (SemanticsConfiguration) unmergedConfig.real));
+    }
+}

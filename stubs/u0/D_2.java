@@ -1,0 +1,31 @@
+// Bridge: androidx.compose.ui.node.LayoutNode
+package u0;
+
+import androidx.compose.ui.node.LayoutNode;
+import bridge.Wrapped;
+
+/** LayoutNode: y = its node chain, o() = collapsedSemantics. */
+public final class D_2 extends Wrapped<LayoutNode> {
+    /** NodeChain as read through its field f_2 = head. */
+    public static final class Nodes {
+        /** head */
+        public final W.n_2 f_2;
+
+        Nodes(W.n_2 head) {
+            f_2 = head;
+        }
+    }
+
+    /** nodes */
+    public final Nodes y;
+
+    public D_2(LayoutNode real) {
+        super(real);
+        y = new Nodes(W.n_2.of(real.getNodes$ui_release().getHead$ui_release()));
+    }
+
+    /** collapsedSemantics */
+    public B0.j_2 o() {
+        return real.getCollapsedSemantics$ui_release() == null ? null : new B0.j_2(real.getCollapsedSemantics$ui_release());
+    }
+}
