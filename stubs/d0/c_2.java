@@ -1,0 +1,12 @@
+// Bridge: androidx.compose.ui.graphics.AndroidCanvas
+package d0;
+
+import androidx.compose.ui.graphics.Canvas;
+import bridge.Wrapped;
+
+/** AndroidCanvas (a field type in SharedUiUtils' DrawCache copy) */
+public final class c_2 extends Wrapped<Canvas> {
+    public c_2(Canvas real) {
+        super(real);
+    }
+}
