@@ -11,7 +11,7 @@ import bridge.Wrapped
  * minified constructor takes (the real builder has none). Field d is the node list; nodes added
  * to it directly (a j0.s_2) reach the real builder's list unwrapped.
  */
-class W0_2(@Suppress("UNUSED_PARAMETER") capacity: Int) : Wrapped<PathBuilder>(PathBuilder()) {
+open class W0_2(@Suppress("UNUSED_PARAMETER") capacity: Int) : Wrapped<PathBuilder>(PathBuilder()) {
     /** nodes */
     @JvmField
     val d: java.util.ArrayList<Any?> = object : java.util.ArrayList<Any?>() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * MutableIntState (g = getIntValue, h = setIntValue). It is also a real MutableIntState, so app
  * classes that take the real type accept it.
  */
-public final class e0_2 extends Wrapped<MutableIntState> implements MutableIntState {
+public final class e0_2 extends Wrapped<MutableIntState> implements runtime.MutableIntState {
     public e0_2(MutableIntState real) {
         super(real);
     }
