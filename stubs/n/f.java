@@ -16,16 +16,6 @@ import bridge.Specs;
 public final class f {
     private f() {}
 
-    /** The animateFloat result as the decompiled code reads it: g = its value state. */
-    public static final class Animation {
-        /** the animated value (TransitionAnimationState's value) */
-        public final State<Float> g;
-
-        Animation(State<Float> g) {
-            this.g = g;
-        }
-    }
-
     /** rememberInfiniteTransition(label) */
     public static InfiniteTransition o(String label, K.p_2 composer, int changed) {
         composer.checkSynced();
@@ -36,13 +26,13 @@ public final class f {
 
     /** transition.animateFloat(initial, target, spec, label) */
     @SuppressWarnings("unchecked")
-    public static Animation f(InfiniteTransition transition, float initialValue, float targetValue,
+    public static J_2 f(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec<?> spec, String label, K.p_2 composer, int changed, int defaults) {
         composer.checkSynced();
         State<Float> state = InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
                 (InfiniteRepeatableSpec<Float>) spec, label, composer.real, 0, 0);
         composer.sync();
-        return new Animation(state);
+        return new J_2(state);
     }
 
     /** infiniteRepeatable(spec, repeatMode); repeatMode unboxed by R8 (1 Restart, 2 Reverse); bit 1 of defaults = mode defaulted */

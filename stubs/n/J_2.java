@@ -1,0 +1,17 @@
+// Bridge: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
+package n;
+
+import androidx.compose.runtime.State;
+
+/**
+ * TransitionAnimationState as the decompiled code reads it: g = its value (the State that
+ * animateFloat returns, which is this object in the real library).
+ */
+public final class J_2 {
+    /** value */
+    public final State<Float> g;
+
+    J_2(State<Float> value) {
+        g = value;
+    }
+}
