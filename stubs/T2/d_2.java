@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.draw.ClipKt (clip), merged by R8 into T2.d_2
+// Bridge: androidx.compose.ui.draw.ClipKt (clip) and kotlin.collections.CollectionsKt (joinToString), merged by R8
 package T2;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -12,5 +12,10 @@ public final class d_2 {
     /** clip */
     public static W.o_2 E(W.o_2 modifier, Object shape) {
         return new W.o_2(ClipKt.clip(modifier.real, (Shape) Bridge.unwrap(shape)));
+    }
+
+    /** CollectionsKt.joinToString(list, separator) (R8 merged it here too) */
+    public static String H(String separator, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }
