@@ -19,4 +19,9 @@ public final class RuntimeKit {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return K.d_2.P(value, (K.p_2) composer);
     }
+
+    /** Updater.set(value, setter) (see K.d_2.T) */
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+        K.d_2.T((K.p_2) composer, value, (u0.h_2) setter);
+    }
 }

@@ -8,4 +8,4 @@ import androidx.compose.ui.unit.dp
  * Arrangement.spacedBy(space.dp), constructed as the decompiled code does: new i_2(space). It is a
  * t.f (Vertical); t.O_2.a has an overload for the Horizontal use.
  */
-class i_2(space: Float) : f(Arrangement.spacedBy(space.dp))
+class i_2(space: Float) : layouts.SpacedArrangement(Arrangement.spacedBy(space.dp))

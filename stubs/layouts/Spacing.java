@@ -1,0 +1,15 @@
+// Bridge: androidx.compose.foundation.layout.SpacerKt and WindowInsetsPadding_androidKt (invented readable name; see t.e_2)
+package layouts;
+
+/** Spacer and insets padding under readable names. */
+public final class Spacing {
+    private Spacing() {}
+
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
+        t.e_2.b((K.p_2) composer, (W.o_2) modifier);
+    }
+
+    public static W.o_2 imePadding(ui.Modifier modifier) {
+        return t.e_2.e((W.o_2) modifier);
+    }
+}
