@@ -4,7 +4,7 @@ package d0
 import androidx.compose.ui.graphics.Color
 
 /** Color, boxed: field a = the packed value; statics b = Black, d = White; b(alpha, color) = copy(alpha). */
-class v_2(@JvmField val a: Long) {
+class v_2(@JvmField val a: Long) : graphics.Color(a) {
     companion object {
         /** Color.Black */
         @JvmField

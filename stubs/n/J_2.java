@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * TransitionAnimationState as the decompiled code reads it: g = its value (the State that
  * animateFloat returns, which is this object in the real library).
  */
-public final class J_2 {
+public final class J_2 extends animation.AnimatedFloat {
     /** value */
     public final State<Float> g;
 

@@ -1,0 +1,11 @@
+// Bridge: androidx.compose.ui.geometry.Offset (invented readable name; see c0.c_2)
+package geometry
+
+/** Offset read from its packed long. */
+object Offset {
+    @JvmStatic
+    fun x(offset: Long): Float = c0.c_2.d(offset)
+
+    @JvmStatic
+    fun y(offset: Long): Float = c0.c_2.e(offset)
+}

@@ -1,0 +1,24 @@
+// Bridge: R8-merged helpers (androidx.compose.ui.unit.TextUnitKt sp, value-class equals, kotlin.math roundToInt), invented readable name
+package helpers;
+
+import bridge.Geometry;
+
+/** Merged helpers under a readable name (the app's own ones, e.g. appLabel, are not bridged here). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** value.sp as its packed TextUnit */
+    public static long sp(int value) {
+        return Geometry.packedSp(value);
+    }
+
+    /** equals of two raw value-class values (e.g. TextOverflow) */
+    public static boolean valueEquals(int a, int b) {
+        return a == b;
+    }
+
+    /** kotlin.math.roundToInt */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
