@@ -12,7 +12,7 @@ public final class l_2 {
 
     /** semantics(mergeDescendants, properties); the block gets a B0.j_2 through r2.c_2's invoke */
     @SuppressWarnings("unchecked")
-    public static W.o_2 a(W.o_2 modifier, boolean mergeDescendants, r2.c_2 properties) {
+    public static W.o_2 a(ui.Modifier modifier, boolean mergeDescendants, r2.c_2 properties) {
         return new W.o_2(SemanticsModifierKt.semantics(modifier.real, mergeDescendants,
                 (Function1<? super SemanticsPropertyReceiver, Unit>) (Function1<?, ?>) properties));
     }

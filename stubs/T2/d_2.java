@@ -10,7 +10,7 @@ public final class d_2 {
     private d_2() {}
 
     /** clip */
-    public static W.o_2 E(W.o_2 modifier, Object shape) {
+    public static W.o_2 E(ui.Modifier modifier, Object shape) {
         return new W.o_2(ClipKt.clip(modifier.real, (Shape) Bridge.unwrap(shape)));
     }
 

@@ -12,6 +12,6 @@ public final class RowPolicies {
 
     public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, ui.VerticalAlignment alignment,
             runtime.Composer composer, int changed) {
-        return t.O_2.a((t.i_2) arrangement, (W.f) alignment, (K.p_2) composer, changed);
+        return t.O_2.a(arrangement, (W.f) alignment, (K.p_2) composer, changed);
     }
 }

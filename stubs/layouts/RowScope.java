@@ -17,6 +17,6 @@ public class RowScope extends Wrapped<androidx.compose.foundation.layout.RowScop
     }
 
     public static W.o_2 weight(RowScope scope, ui.Modifier modifier) {
-        return t.Q_2.a((t.Q_2) scope, (W.o_2) modifier);
+        return t.Q_2.a((t.Q_2) scope, modifier);
     }
 }

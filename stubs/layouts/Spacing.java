@@ -6,10 +6,10 @@ public final class Spacing {
     private Spacing() {}
 
     public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
-        t.e_2.b((K.p_2) composer, (W.o_2) modifier);
+        t.e_2.b((K.p_2) composer, modifier);
     }
 
     public static W.o_2 imePadding(ui.Modifier modifier) {
-        return t.e_2.e((W.o_2) modifier);
+        return t.e_2.e(modifier);
     }
 }

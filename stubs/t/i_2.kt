@@ -1,11 +1,8 @@
 // Bridge: androidx.compose.foundation.layout.Arrangement.spacedBy (its result, Arrangement.HorizontalOrVertical)
 package t
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
-
 /**
  * Arrangement.spacedBy(space.dp), constructed as the decompiled code does: new i_2(space). It is a
  * t.f (Vertical); t.O_2.a has an overload for the Horizontal use.
  */
-class i_2(space: Float) : layouts.SpacedArrangement(Arrangement.spacedBy(space.dp))
+class i_2(space: Float) : layouts.SpacedArrangement(space)

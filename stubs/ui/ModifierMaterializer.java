@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
     public static W.o_2 materialize(runtime.Composer composer, Modifier modifier) {
-        return W.a_2.d((K.p_2) composer, (W.o_2) modifier);
+        return W.a_2.d((K.p_2) composer, modifier);
     }
 }

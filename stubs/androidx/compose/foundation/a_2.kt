@@ -12,17 +12,17 @@ import bridge.Bridge
 object a_2 {
     /** background(brush) */
     @JvmStatic
-    fun a(modifier: o_2, brush: Any): o_2 = o_2(modifier.real.background(Bridge.unwrap(brush) as Brush))
+    fun a(modifier: ui.Modifier, brush: Any): o_2 = o_2(modifier.real.background(Bridge.unwrap(brush) as Brush))
 
     /** background(color, shape) */
     @JvmStatic
-    fun b(modifier: o_2, color: Long, shape: Any?): o_2 =
+    fun b(modifier: ui.Modifier, color: Long, shape: Any?): o_2 =
         o_2(modifier.real.background(Color(color.toULong()), (Bridge.unwrap(shape) as Shape?) ?: RectangleShape))
 
     @Suppress("UNCHECKED_CAST")
     /** clickable(enabled, onClickLabel, role = null, onClick); bit 0 of [defaults] = enabled defaulted (true) */
     @JvmStatic
-    fun e(modifier: o_2, enabled: Boolean, onClickLabel: String?, onClick: r2.a_2, defaults: Int): o_2 = o_2(
+    fun e(modifier: ui.Modifier, enabled: Boolean, onClickLabel: String?, onClick: r2.a_2, defaults: Int): o_2 = o_2(
         modifier.real.clickable(
             enabled = if (defaults and 1 != 0) true else enabled,
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,

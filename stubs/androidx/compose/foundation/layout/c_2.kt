@@ -13,21 +13,21 @@ object c_2 {
 
     /** fillMaxSize */
     @JvmStatic
-    fun b(modifier: o_2): o_2 = o_2(modifier.real.fillMaxSize())
+    fun b(modifier: ui.Modifier): o_2 = o_2(modifier.real.fillMaxSize())
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun c(modifier: o_2, fraction: Float): o_2 = o_2(modifier.real.fillMaxWidth(fraction))
+    fun c(modifier: ui.Modifier, fraction: Float): o_2 = o_2(modifier.real.fillMaxWidth(fraction))
 
     /** height */
     @JvmStatic
-    fun d(modifier: o_2, height: Float): o_2 = o_2(modifier.real.height(height.dp))
+    fun d(modifier: ui.Modifier, height: Float): o_2 = o_2(modifier.real.height(height.dp))
 
     /** size */
     @JvmStatic
-    fun i(modifier: o_2, size: Float): o_2 = o_2(modifier.real.size(size.dp))
+    fun i(modifier: ui.Modifier, size: Float): o_2 = o_2(modifier.real.size(size.dp))
 
     /** size(width, height) */
     @JvmStatic
-    fun j(modifier: o_2, width: Float, height: Float): o_2 = o_2(modifier.real.size(width.dp, height.dp))
+    fun j(modifier: ui.Modifier, width: Float, height: Float): o_2 = o_2(modifier.real.size(width.dp, height.dp))
 }
