@@ -30,4 +30,7 @@ fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit = when (packed u
 }
 
 /** value.sp as its packed TextUnit (type 1 in the high bits) */
-fun packedSp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+fun packedSp(value: Int): Long = packedSp(value.toFloat())
+
+/** value.sp as its packed TextUnit */
+fun packedSp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.SolidColor
 import bridge.Wrapped
 
 /** SolidColor(color), the colour as its packed value */
-class T_2(color: Long) : Wrapped<SolidColor>(SolidColor(Color(color.toULong())))
+open class T_2(color: Long) : Wrapped<SolidColor>(SolidColor(Color(color.toULong())))

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import bridge.Wrapped;
 
 /** ImageVector */
-public final class e_2 extends Wrapped<ImageVector> {
+public final class e_2 extends vector.ImageVector {
     public e_2(ImageVector real) {
         super(real);
     }

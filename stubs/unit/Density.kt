@@ -11,4 +11,7 @@ class Density(real: RealDensity) : Wrapped<RealDensity>(real) {
     fun fontScale(): Float = real.fontScale
 
     fun toPx(textUnit: Long): Float = with(real) { textUnitOf(textUnit).toPx() }
+
+    /** px.toSp() as its packed TextUnit */
+    fun toSp(px: Float): Long = with(real) { bridge.packedSp(px.toSp().value) }
 }
