@@ -5,7 +5,7 @@ import androidx.compose.ui.text.style.TextAlign
 import bridge.Wrapped
 
 /** TextAlign, constructed from its raw value as the decompiled code does (new i_2(3) = Center). */
-class i_2(value: Int) : Wrapped<TextAlign>(
+open class i_2(value: Int) : Wrapped<TextAlign>(
     when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right

@@ -4,8 +4,8 @@ package geometry
 import androidx.compose.ui.geometry.Offset as RealOffset
 import bridge.packed
 
-/** Offset.Zero as its packed long. */
+/** Offset.Zero; the decompiled code reads it into an int (and ignores it), so this is its packed value's low half. */
 object OffsetConstants {
     @JvmField
-    val ZERO: Long = packed(RealOffset.Zero.x, RealOffset.Zero.y)
+    val ZERO: Int = packed(RealOffset.Zero.x, RealOffset.Zero.y).toInt()
 }
