@@ -1,0 +1,15 @@
+// Bridge: androidx.compose.foundation.text.TextDragObserver
+package z
+
+import androidx.compose.ui.geometry.Offset
+
+/** TextDragObserver under its minified name (the members the code calls): c = onStart, a = onStop, onCancel. */
+interface Y_2 {
+    /** onStart */
+    fun c(startPoint: Offset)
+
+    /** onStop */
+    fun a()
+
+    fun onCancel()
+}
