@@ -1,3 +1,4 @@
+// Bridge support: an unchecked cast for composable lambdas
 @file:JvmName("Casts")
 
 package bridge

@@ -1,3 +1,4 @@
+// Bridge support: packed geometry and text-unit values (Offset, Size, CornerRadius, TextUnit) the decompiled code passes as longs
 @file:JvmName("Geometry")
 
 package bridge

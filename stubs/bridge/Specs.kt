@@ -1,3 +1,4 @@
+// Bridge support: androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable (mangled), for Java bridges
 @file:JvmName("Specs")
 
 package bridge
