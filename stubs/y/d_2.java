@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import bridge.Wrapped;
 
 /** RoundedCornerShape (also the type of the theme's Shapes fields, CornerBasedShape). */
-public final class d_2 extends Wrapped<Shape> {
+public final class d_2 extends shapes.CornerShape {
     public d_2(Shape real) {
         super(real);
     }
