@@ -1,0 +1,17 @@
+// Bridge: R8-merged layout helpers (LayoutCoordinatesKt.boundsInRoot, TextRangeKt.TextRange, InlineClassHelper's throwIllegalArgumentException), invented readable name
+package support
+
+import androidx.compose.ui.layout.boundsInRoot
+
+/** Layout helpers under a readable name (selectionHandle is not bridged). */
+object LayoutSupport {
+    @JvmStatic
+    fun boundsInRoot(coordinates: layout.Coordinates): geometry.Rect = geometry.Rect(coordinates.real.boundsInRoot())
+
+    /** TextRange(start, end) as its packed long (start in the high 32 bits) */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
