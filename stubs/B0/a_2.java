@@ -6,20 +6,15 @@ import bridge.Bridge;
 import bridge.Wrapped;
 import kotlin.jvm.functions.Function1;
 
-/**
- * AccessibilityAction; b = action. The decompiled code calls a one-argument action as r2.c_2,
- * so b hands the (unwrapped) argument to the real action.
- */
+/** AccessibilityAction: b = its action, as the r2.c_2 the decompiled code calls (arguments unwrapped). */
 public final class a_2 extends Wrapped<AccessibilityAction<?>> {
     /** action */
-    public final Object b;
+    public final r2.c_2 b;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public a_2(AccessibilityAction<?> real) {
         super(real);
         Object action = real.getAction();
-        this.b = action instanceof Function1
-                ? (r2.c_2) argument -> ((Function1) action).invoke(Bridge.unwrap(argument))
-                : action;
+        b = action == null ? null : value -> ((Function1<Object, Object>) action).invoke(Bridge.unwrap(value));
     }
 }

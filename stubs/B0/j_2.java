@@ -1,9 +1,10 @@
-// Bridge: androidx.compose.ui.semantics.SemanticsConfiguration
+// Bridge: androidx.compose.ui.semantics.SemanticsConfiguration (a SemanticsPropertyReceiver)
 package B0;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import bridge.Bridge;
 import bridge.Wrapped;
 import java.util.AbstractMap;
@@ -12,16 +13,17 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * SemanticsConfiguration; d = its props map, read through a view that takes B0.u_2 keys and gives
- * AccessibilityAction values as B0.a_2.
+ * SemanticsPropertyReceiver as a decompiled semantics block receives it (see bridge.Bridge.wrap); when it is a
+ * SemanticsConfiguration, d = its props map, read through a view that takes B0.u_2 keys and gives
+ * AccessibilityAction values as B0.a_2 (null otherwise).
  */
-public final class j_2 extends Wrapped<SemanticsConfiguration> {
+public final class j_2 extends Wrapped<SemanticsPropertyReceiver> {
     /** props */
     public final Map<Object, Object> d;
 
-    public j_2(SemanticsConfiguration real) {
+    public j_2(SemanticsPropertyReceiver real) {
         super(real);
-        this.d = new Props(real);
+        this.d = real instanceof SemanticsConfiguration ? new Props((SemanticsConfiguration) real) : null;
     }
 
     private static Object wrapValue(Object value) {

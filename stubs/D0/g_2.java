@@ -6,24 +6,23 @@ import bridge.Wrapped;
 import java.util.Collections;
 import java.util.List;
 
-/** AnnotatedString; like the real one it is a CharSequence (TranslationRequestValue.forText takes it). */
+/**
+ * AnnotatedString, also a CharSequence like the real one. Field a = its text. Constructed as the
+ * decompiled code does: (text, spanStyles, defaults), bit 1 of defaults = spanStyles defaulted; paragraphStyles
+ * are always defaulted (empty).
+ */
 public final class g_2 extends Wrapped<AnnotatedString> implements CharSequence {
+    /** text */
+    public final String a;
+
     public g_2(AnnotatedString real) {
         super(real);
+        a = real.getText();
     }
 
-    /**
-     * AnnotatedString(text, spanStyles, paragraphStyles) as R8 left its default-mask constructor:
-     * the paragraphStyles placeholder is gone; mask bit 1 = spanStyles, bit 2 = paragraphStyles
-     * take their default, an empty list.
-     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public g_2(String text, List spanStyles, int defaults) {
-        super(new AnnotatedString(text, (defaults & 2) != 0 ? Collections.emptyList() : spanStyles,
-                Collections.emptyList()));
-        if ((defaults & 4) == 0) {
-            throw new IllegalArgumentException("AnnotatedString paragraphStyles not bridged: mask " + defaults);
-        }
+        this(new AnnotatedString(text, (defaults & 2) != 0 ? Collections.emptyList() : spanStyles, Collections.emptyList()));
     }
 
     @Override
@@ -37,8 +36,8 @@ public final class g_2 extends Wrapped<AnnotatedString> implements CharSequence 
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return real.subSequence(start, end);
+    public g_2 subSequence(int start, int end) {
+        return new g_2(real.subSequence(start, end));
     }
 
     @Override

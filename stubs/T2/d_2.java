@@ -1,16 +1,21 @@
-// Bridge: R8-merged statics: kotlin CollectionsKt.joinToString (as compose fastJoinToString)
+// Bridge: androidx.compose.ui.draw.ClipKt (clip) and kotlin.collections.CollectionsKt (joinToString), merged by R8
 package T2;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import bridge.Bridge;
 
-/** A class R8 filled with unrelated top-level functions; these are the members my files call. */
+/** Modifier.clip(shape); the shape may come wrapped (y.d_2). */
 public final class d_2 {
     private d_2() {}
 
-    /** list.fastJoinToString(separator) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static String H(CharSequence separator, List list) {
-        return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    /** clip */
+    public static W.o_2 E(ui.Modifier modifier, Object shape) {
+        return new W.o_2(ClipKt.clip(modifier.real, (Shape) Bridge.unwrap(shape)));
+    }
+
+    /** CollectionsKt.joinToString(list, separator) (R8 merged it here too) */
+    public static String H(String separator, java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }

@@ -6,22 +6,38 @@ import androidx.collection.IntObjectMap;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import bridge.Wrapped;
+import kotlin.coroutines.Continuation;
 
-/** AndroidContentCaptureManager: d = view, g() = currentSemanticsNodes, c = boundsUpdatesEventLoop. */
+/**
+ * AndroidContentCaptureManager: d = its view, g() = current semantics nodes, c(cont) =
+ * boundsUpdatesEventLoop. The view is read reflectively: javac cannot load AndroidComposeView's
+ * class file (its generic signature), and Kotlin cannot see this internal class.
+ */
 public final class d_2 extends Wrapped<AndroidContentCaptureManager> {
-    /** view (an AndroidComposeView, whose class file javac cannot read, hence View and reflection) */
+    /** view */
     public final View d;
 
     public d_2(AndroidContentCaptureManager real) {
         super(real);
-        this.d = view(real);
-    }
-
-    private static View view(AndroidContentCaptureManager manager) {
         try {
-            return (View) AndroidContentCaptureManager.class.getMethod("getView").invoke(manager);
+            d = (View) AndroidContentCaptureManager.class.getMethod("getView").invoke(real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The current semantics nodes by id: e(id). */
+    public static final class Nodes {
+        private final IntObjectMap<SemanticsNodeWithAdjustedBounds> nodes;
+
+        Nodes(IntObjectMap<SemanticsNodeWithAdjustedBounds> nodes) {
+            this.nodes = nodes;
+        }
+
+        /** get(id) */
+        public v0.L0_2 e(int id) {
+            SemanticsNodeWithAdjustedBounds node = nodes.get(id);
+            return node == null ? null : new v0.L0_2(node);
         }
     }
 
@@ -30,21 +46,9 @@ public final class d_2 extends Wrapped<AndroidContentCaptureManager> {
         return new Nodes(real.getCurrentSemanticsNodes$ui_release());
     }
 
-    /** boundsUpdatesEventLoop (suspend; the continuation is the caller's state machine) */
-    public Object c(l2.c_2 continuation) {
-        return real.boundsUpdatesEventLoop$ui_release(continuation);
-    }
-
-    /** The IntObjectMap of current semantics nodes, as the decompiled code reads it: e = get. */
-    public static final class Nodes extends Wrapped<IntObjectMap<SemanticsNodeWithAdjustedBounds>> {
-        public Nodes(IntObjectMap<SemanticsNodeWithAdjustedBounds> real) {
-            super(real);
-        }
-
-        /** get(id), as v0.L0_2 or null */
-        public v0.L0_2 e(int id) {
-            SemanticsNodeWithAdjustedBounds node = real.get(id);
-            return node == null ? null : new v0.L0_2(node);
-        }
+    /** boundsUpdatesEventLoop (suspend) */
+    @SuppressWarnings("unchecked")
+    public Object c(Continuation<?> continuation) {
+        return real.boundsUpdatesEventLoop$ui_release((Continuation<? super kotlin.Unit>) continuation);
     }
 }

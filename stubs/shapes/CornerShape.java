@@ -1,12 +1,12 @@
-// Bridge: androidx.compose.foundation.shape.CornerBasedShape (invented readable name)
+// Bridge: androidx.compose.foundation.shape.CornerBasedShape (invented readable name; y.d_2 is its subclass)
 package shapes;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Shape;
 import bridge.Wrapped;
 
-/** CornerBasedShape under its readable name: the type of the theme's shapes (material.Shapes). */
-public final class CornerShape extends Wrapped<CornerBasedShape> {
-    public CornerShape(CornerBasedShape real) {
+/** A corner-based shape (the theme's Shapes fields, RoundedCornerShape) under its readable name. */
+public class CornerShape extends Wrapped<Shape> {
+    public CornerShape(Shape real) {
         super(real);
     }
 }
