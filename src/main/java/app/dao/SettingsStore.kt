@@ -176,6 +176,11 @@ class SettingsStore(val context: Context) {
         p[onboarded] = true
     }
 
+    /** Hides this GIF (its address) from the meme panel. */
+    fun refreshData(p: MutablePreferences, url: String) {
+        p[hiddenGifs] = (p[hiddenGifs] ?: emptySet()) + url
+    }
+
     /** The update with this version code was dismissed. */
     fun updateIndexed(p: MutablePreferences, index: Int) {
         p[updateDismissed] = index

@@ -10,6 +10,9 @@ import app.dao.ScheduleDao
 import app.dao.ScheduleEntity
 import app.dao.SessionDao
 import app.dao.SettingsStore
+import app.dao.observeActiveSession
+import app.dao.observeSchedules
+import app.dao.observeSessions
 import app.presets.PresetCatalog
 import com.norvilix.zalderen.FocusApp
 import kotlinx.coroutines.Dispatchers
@@ -60,16 +63,16 @@ class FocusViewModel(app: Application) : AndroidViewModel(app) {
     val schedulesFlow = scheduleDao.observeSchedules()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    val schedulesState = MutableStateFlow<List<ScheduleEntity>>(emptyList())
+    val schedulesState = MutableStateFlow<List<Selectable>>(emptyList())
     val schedulesStateFlow = schedulesState
 
     init {
-        viewModelScope.launch { Launcher(app) }
+        viewModelScope.launch { Launcher(this@FocusViewModel).invoke() }
         // Runs on Dispatchers.IO, off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            AppInitializer(app)
+            AppInitializer(app).invoke()
         }
-        viewModelScope.launch { ListSync(app) }
+        viewModelScope.launch { ListSync(this@FocusViewModel, app).invoke() }
     }
 
 
@@ -96,6 +99,12 @@ class FocusViewModel(app: Application) : AndroidViewModel(app) {
         }
         // Runs after every preset row is inserted.
         repository.saveDefaults()
+    }
+
+    companion object {
+        /** saveModes as the compiled code calls it: statically, with the view model first. */
+        @JvmStatic
+        suspend fun saveModes(viewModel: FocusViewModel, schedules: List<Selectable>) = viewModel.saveModes(schedules)
     }
 
 }

@@ -2,6 +2,10 @@ package app.focus
 
 import app.dao.ScheduleEntity
 import app.zalderen.schedule.ScheduleAlarms
+import app.dao.copy
+import app.dao.insert
+import app.dao.update
+import app.zalderen.schedule.instance
 
 internal suspend fun insertScheduleWork(schedule: ScheduleEntity, owner: FocusViewModel) {
     if (schedule.id == 0L) {

@@ -1,5 +1,6 @@
 package app.focus
 
+import app.dao.observeActiveSession
 import kotlin.jvm.internal.Ref
 
 internal class Launcher(private val owner: FocusViewModel) {

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.blocking.internal.SessionManager
 import app.dao.DataStores
 import app.gate.AppGate
+import app.dao.clear
+import app.dao.delete
 
 internal class ResetSequence(private val owner: FocusViewModel) {
     suspend operator fun invoke() {

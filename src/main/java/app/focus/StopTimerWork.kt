@@ -1,6 +1,7 @@
 package app.focus
 
 import app.zalderen.schedule.ScheduleAlarms
+import app.zalderen.schedule.instance
 
 /**
  * Only asks ScheduleAlarms to start a due session for focusApp.

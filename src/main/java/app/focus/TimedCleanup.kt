@@ -1,6 +1,8 @@
 package app.focus
 
 import app.zalderen.schedule.ScheduleAlarms
+import app.dao.interrupt
+import app.zalderen.schedule.instance
 
 internal class TimedCleanup(private val owner: FocusViewModel, private val delayMillis: Long) {
     suspend operator fun invoke() {

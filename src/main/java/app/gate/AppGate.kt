@@ -3,6 +3,9 @@ package app.gate
 import app.blocking.internal.SessionManager
 import app.dao.SessionEntity
 import app.dao.UserSettings
+import app.dao.getActive
+import app.dao.getAll
+import app.dao.observeFinished
 import app.stats.StatsCalculator
 import android.app.AppOpsManager
 import android.net.ConnectivityManager
@@ -125,6 +128,18 @@ object AppGate {
             checkLock.unlock()
         }
     }
+
+    /**
+     * The check under the name its callers use: [reset] (after all data was deleted) sends no
+     * usage data, [immediate] (the share setting just changed) skips the interval like [force].
+     */
+    suspend fun gateCheck(
+        app: FocusApp,
+        minIntervalMs: Long = MIN_CHECK_INTERVAL_MS,
+        force: Boolean = false,
+        reset: Boolean = false,
+        immediate: Boolean = false,
+    ) = runCheck(app, minIntervalMs, force || immediate, reset)
 
     private fun hasNetwork(app: FocusApp): Boolean {
         val cm = app.getSystemService(ConnectivityManager::class.java) ?: return false

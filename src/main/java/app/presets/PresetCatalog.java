@@ -13,7 +13,7 @@ public abstract class PresetCatalog {
     public static final Set alwaysAllowedApps;
     public static final List emojis;
     public static final ArrayList minuteOptions;
-    public static final List presets;
+    public static final List<Preset> presets;
 
     static {
         // socialApps and videoApps must be built before presets, which combines them for every

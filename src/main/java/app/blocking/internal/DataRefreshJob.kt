@@ -10,7 +10,7 @@ class DataRefreshJob(private val app: FocusApp, private val source: String) {
 
         // Runs the refresh inside a single DataStore edit, applied as one transaction.
         DataStores.dataStore(store.context).edit {
-            refreshData(store, source)
+            store.refreshData(it, source)
         }
     }
 }

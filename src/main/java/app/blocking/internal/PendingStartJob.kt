@@ -7,6 +7,7 @@ package app.blocking.internal
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import app.dao.getActiveSession
 import com.norvilix.zalderen.FocusApp
 import java.util.concurrent.TimeUnit
 

@@ -17,6 +17,10 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import app.dao.ModeEntity
 import app.dao.SessionEntity
+import app.dao.endActiveSession
+import app.dao.getActiveSession
+import app.dao.insertSession
+import app.dao.pauseSession
 import app.focus.Strings
 import app.zalderen.schedule.ScheduleAlarms
 import app.schedule.lookupString
@@ -34,6 +38,7 @@ object SessionManager {
      * extendSession refuses a session when this is false, so a session takes at most two pauses
      * and never a new one while a pause is running.
      */
+    @JvmStatic
     fun isUsableSession(s: SessionEntity, now: Long): Boolean {
         return s.pauseCount < 2 && !s.isPausedAt(now)
     }
@@ -59,7 +64,7 @@ object SessionManager {
         // using the same now as the new startedAt.
         dao.endActiveSession(now, "stopped")
         // An id of 0 lets the DAO assign the key, and the pause state starts cleared.
-        val entity = SessionEntity(
+        val entity = sessionEntity(
             id = 0L,
             modeId = mode.modeId,
             modeName = mode.presetKey,
@@ -86,6 +91,11 @@ object SessionManager {
             showSchedulePrompt(context, mode)
         }
         if (id < 0) Log.w("SessionManager", "insert failed")
+    }
+
+    /** Brings the service back for the active session (it was stopped, e.g. by the system). */
+    fun restartService(context: Context) {
+        startServiceFromBackground(context)
     }
 
     suspend fun endSchedule(context: Context) {
