@@ -16,7 +16,7 @@ typealias ResolvedGif = String
  * keyword, the addresses in the order found, without repeats. Without internet, or when the
  * service does not answer, the list is empty and the block screen shows the built-in memes.
  */
-internal class GifSearcher(private val context: Context, private val topics: List<String>) {
+class GifSearcher(private val context: Context, private val topics: List<String>) {
 
     operator fun invoke(): List<ResolvedGif> {
         if (!hasNetwork()) return emptyList()
