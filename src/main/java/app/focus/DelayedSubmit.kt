@@ -6,7 +6,14 @@ import kotlinx.coroutines.delay
 internal class DelayedSubmit(
     private val sink: (String) -> Unit,
     private val state: MutableState<String>,
-) {
+) : r2.e_2 {
+    /** The shape the settings screen builds it in (the last slot is a compiled lambda's continuation). */
+    constructor(sink: (String) -> Unit, state: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(sink, state)
+
+    /** As a LaunchedEffect block: (scope, continuation). */
+    override fun i(p1: Any?, p2: Any?): Any? = runBlock(p2) { invoke() }
+
     suspend operator fun invoke() {
         delay(600)
         // Read after the delay, so the latest value is what gets sent.

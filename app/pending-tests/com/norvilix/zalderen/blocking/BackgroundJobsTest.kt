@@ -1,0 +1,122 @@
+package com.norvilix.zalderen.blocking
+
+import android.app.AlarmManager
+import android.app.AppOpsManager
+import android.app.NotificationManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.Intent
+import android.os.Process
+import app.dao.ModeEntity
+import app.dao.ScheduleEntity
+import app.dao.getActiveSession
+import app.dao.insert
+import app.dao.insertSession
+import app.blocking.internal.SessionManager
+import app.zalderen.schedule.ReminderScheduler
+import com.norvilix.zalderen.FocusApp
+import com.norvilix.zalderen.schedule.ReminderReceiver
+import com.norvilix.zalderen.schedule.ScheduleReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import java.time.LocalTime
+
+/**
+ * The background jobs from the components the system starts: FocusService blocking, the schedule
+ * alarm, the daily reminder. (Waits in app/pending-tests until FocusService and its cycle are in
+ * the build.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private val app = RuntimeEnvironment.getApplication() as FocusApp
+
+    @After
+    fun close() = app.database().close()
+
+    private fun mode(blocked: String, allowed: String = "") =
+        ModeEntity(0L, "study", null, "📚", 0, blocked, allowed, 25, 0)
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5_000
+        while (!check()) {
+            check(System.currentTimeMillis() < until) { "timed out: $what" }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun grantBlocking() {
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    private fun opened(pkg: String) = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+        .addEvent(pkg, System.currentTimeMillis() - 500, UsageEvents.Event.ACTIVITY_RESUMED)
+
+    @Test
+    fun theServiceOpensTheBlockScreenOverABlockedAppOnly() = runBlocking {
+        grantBlocking()
+        SessionManager.insertSession(app, mode("com.blocked.app,com.kept.app", "com.kept.app"), 0L, "manual", null)
+        assertEquals(FocusService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        opened("com.kept.app")
+        val service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1).get()
+        assertTrue(FocusService.running)
+        Thread.sleep(1_500)
+        assertNull(shadowOf(app).nextStartedActivity)
+        opened("com.blocked.app")
+        waitFor("block screen") {
+            shadowOf(app).peekNextStartedActivity()?.component?.className == BlockActivity::class.java.name
+        }
+        assertTrue(service.isOverlayVisible)
+        // Stopping the session stops the service's monitor and the service.
+        SessionManager.stopExpiredSession(app)
+        waitFor("service stops") { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun theScheduleAlarmStartsTheDueSessionAndArmsTheNext() = runBlocking {
+        val db = app.database()
+        val modeId = db.modeDao().insert(mode("com.blocked.app"))
+        val now = LocalTime.now()
+        val start = (now.toSecondOfDay() / 60 - 5).coerceAtLeast(0)
+        db.scheduleDao().insert(ScheduleEntity(0L, modeId, 0x7f, start, (start + 60).coerceAtMost(1439), true, 0L))
+        ScheduleReceiver().onReceive(app, Intent("com.example.zalderen.SCHEDULE_ALARM"))
+        waitFor("scheduled session") { runBlocking { db.sessionDao().getActiveSession() } != null }
+        val session = db.sessionDao().getActiveSession()!!
+        assertEquals("schedule", session.source)
+        waitFor("next alarm") { shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm() != null }
+    }
+
+    @Test
+    fun theReminderIsArmedAndPostedUnlessASessionRuns() = runBlocking {
+        app.settingsStore.setSessionStart(true, 9 * 60)
+        ReminderScheduler.scheduleDailyAlarm(app)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+        assertNotNull(alarm)
+        assertEquals(LocalTime.of(9, 0), java.time.Instant.ofEpochMilli(alarm!!.triggerAtTime)
+            .atZone(java.time.ZoneId.systemDefault()).toLocalTime())
+
+        val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ReminderScheduler.showReminder(app)
+        assertEquals(1, nm.allNotifications.size)
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        app.database().sessionDao().insertSession(
+            app.dao.SessionEntity(0, 1, "study", null, "📚", 0, System.currentTimeMillis(), 0, "", "", null, null, "manual", null, 0, 0)
+        )
+        ReminderReceiver().onReceive(app, Intent())
+        Thread.sleep(500)
+        assertEquals(0, nm.allNotifications.size)
+    }
+}
