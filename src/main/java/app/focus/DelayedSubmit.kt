@@ -7,9 +7,13 @@ internal class DelayedSubmit(
     private val sink: (String) -> Unit,
     private val state: MutableState<String>,
 ) : r2.e_2 {
-    /** The shape the settings screen builds it in (the last slot is a compiled lambda's continuation). */
-    constructor(sink: (String) -> Unit, state: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(sink, state)
+    /**
+     * The shape the settings screen builds it in (its own function and state types; the last slot
+     * is a compiled lambda's continuation).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(sink: Function1<*, *>, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(sink as (String) -> Unit, state as MutableState<String>)
 
     /** As a LaunchedEffect block: (scope, continuation). */
     override fun i(p1: Any?, p2: Any?): Any? = runBlock(p2) { invoke() }

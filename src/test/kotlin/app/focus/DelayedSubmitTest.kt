@@ -16,7 +16,8 @@ class DelayedSubmitTest {
     fun theTextIsSentOnceAfterTheDelayAsItIsThen() = runBlocking {
         val sent = mutableListOf<String>()
         val text = mutableStateOf("cat")
-        val block = DelayedSubmit({ sent.add(it) }, text, null) as suspend CoroutineScope.() -> Unit
+        val sink: (String) -> Unit = { sent.add(it) }
+        val block = DelayedSubmit(sink, text, null) as suspend CoroutineScope.() -> Unit
         val job = launch(block = block)
         delay(300)
         text.value = "cat memes"
