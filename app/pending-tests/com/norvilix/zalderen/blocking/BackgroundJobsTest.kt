@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Process
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
+import app.dao.SessionEntity
 import app.dao.getActiveSession
 import app.dao.insert
 import app.dao.insertSession
@@ -92,7 +93,7 @@ class BackgroundJobsTest {
         val now = LocalTime.now()
         val start = (now.toSecondOfDay() / 60 - 5).coerceAtLeast(0)
         db.scheduleDao().insert(ScheduleEntity(0L, modeId, 0x7f, start, (start + 60).coerceAtMost(1439), true, 0L))
-        ScheduleReceiver().onReceive(app, Intent("com.example.zalderen.SCHEDULE_ALARM"))
+        app.sendBroadcast(Intent(app, ScheduleReceiver::class.java).setAction("com.example.zalderen.SCHEDULE_ALARM"))
         waitFor("scheduled session") { runBlocking { db.sessionDao().getActiveSession() } != null }
         val session = db.sessionDao().getActiveSession()!!
         assertEquals("schedule", session.source)
@@ -113,10 +114,33 @@ class BackgroundJobsTest {
         assertEquals(1, nm.allNotifications.size)
         app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         app.database().sessionDao().insertSession(
-            app.dao.SessionEntity(0, 1, "study", null, "📚", 0, System.currentTimeMillis(), 0, "", "", null, null, "manual", null, 0, 0)
+            SessionEntity(0, 1, "study", null, "📚", 0, System.currentTimeMillis(), 0, "", "", null, null, "manual", null, 0, 0)
         )
-        ReminderReceiver().onReceive(app, Intent())
+        app.sendBroadcast(Intent(app, ReminderReceiver::class.java))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(500)
         assertEquals(0, nm.allNotifications.size)
+    }
+
+    @Test
+    fun theWatchdogBringsTheServiceBackAndArmsItselfWhileASessionRuns() = runBlocking {
+        app.database().sessionDao().insertSession(
+            SessionEntity(0, 1, "study", null, "📚", 0, System.currentTimeMillis(), 0, "", "", null, null, "manual", null, 0, 0)
+        )
+        app.sendBroadcast(Intent(app, `Watchdog$WatchdogReceiver`::class.java).setAction("com.example.zalderen.WATCHDOG"))
+        waitFor("service start") { shadowOf(app).peekNextStartedService()?.component?.className == FocusService::class.java.name }
+        waitFor("watchdog alarm") {
+            shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+                .any { shadowOf(it.operation).savedIntent.action == "com.example.zalderen.WATCHDOG" }
+        }
+    }
+
+    @Test
+    fun backOnTheBlockScreenGoesHome() {
+        val controller = Robolectric.buildActivity(BlockActivity::class.java).setup()
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(app).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
+        assertTrue(controller.get().isFinishing)
     }
 }
