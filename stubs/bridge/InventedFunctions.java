@@ -1,3 +1,4 @@
+// Bridge support: adapters between the invented functions.* interfaces and Kotlin function types
 package bridge;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Bridge support: Kotlin calls to mangled material3 composables
 @file:JvmName("MaterialCalls")
 
 package bridge
