@@ -1,11 +1,11 @@
 package V1
 
 import androidx.compose.material3.Text
-import app.focus.PromptText
+import app.focus.AppStrings
 import app.ui2.compose
 
 /** A button's label: 11 update now, 12 check again, 25 the permissions page's continue, 26 save. */
-class v_2(private val strings: PromptText, private val kind: Int) : r2.e_2 {
+class v_2(private val strings: AppStrings, private val kind: Int) : r2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         (p1 as K.p_2).compose {
             Text(

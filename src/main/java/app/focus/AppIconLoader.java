@@ -55,7 +55,7 @@ public final class AppIconLoader extends l2.i_2 implements Function2 {
 
     /** The app's icon, loaded now on the caller's thread; null when the package has none (loadPageWork). */
     public static AppIconInfo load(Context context, String packageName) {
-        Object icon = new AppIconLoader(context, packageName, null).q(Unit.INSTANCE);
+        Object icon = new AppIconLoader(context, packageName, null).q(kotlin.Unit.INSTANCE);
         return icon == null ? null : new AppIconInfo(icon);
     }
 }

@@ -72,7 +72,7 @@ class LayerTransform(private val value: Float, @Suppress("UNUSED_PARAMETER") kin
 }
 
 /** The profile's slots: 13 the close icon, 14 the name field's label, 15 the settings card's row. */
-class c_2(private val strings: PromptText, private val kind: Int) : r2.e_2 {
+class c_2(private val strings: AppStrings, private val kind: Int) : r2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         (p1 as K.p_2).compose {
             when (kind) {

@@ -4,8 +4,8 @@ package app.focus;
 public final class k1_2 implements r2.c_2 {
     private final LazyRowContent2 body;
 
-    public k1_2(int value, r2.c_2 onPick, PromptText strings) {
-        this.body = new LazyRowContent2(value, onPick, strings);
+    public k1_2(int value, r2.c_2 onPick, AppStrings strings) {
+        this.body = new LazyRowContent2(value, onPick, (PromptText) strings);
     }
 
     @Override

@@ -27,12 +27,14 @@ fun showScheduleScreen(viewModel: FocusViewModel?) {
     MainScreen(viewModel ?: viewModel())
 }
 
-fun getSelectedRange(state: State<UserSettings>): UserSettings = currentSettings(state)
+@Suppress("UNCHECKED_CAST")
+fun getSelectedRange(state: State<*>): UserSettings = currentSettings(state as State<UserSettings>)
 
 @Suppress("UNCHECKED_CAST")
 fun getListValue(state: State<*>): List<*> = currentList(state as State<List<*>>)
 
-fun getStringValue(state: MutableState<String>): String = currentText(state)
+@Suppress("UNCHECKED_CAST")
+fun getStringValue(state: MutableState<*>): String = currentText(state as MutableState<String>)
 
 fun splitCommaSet(text: String): Set<String> = parseAppSet(text)
 
@@ -49,51 +51,68 @@ fun throwIfFailed(value: Any?) = throwOnFailure(value)
 
 fun wrapFailure(exception: Throwable): Any = createFailure(exception)
 
+/** Calls a function value of any of the tree's function types (Kotlin's, r2's, the invented plain ones). */
+@Suppress("UNCHECKED_CAST")
+private fun call0(f: Any?): Any? = when (f) {
+    is Function0<*> -> f.invoke()
+    is functions.Function0 -> f.invoke()
+    else -> throw ClassCastException("not a function of 0 arguments: $f")
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call1(f: Any?, a: Any?): Any? = when (f) {
+    is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(a)
+    is functions.Function1 -> f.invoke(a)
+    else -> throw ClassCastException("not a function of 1 argument: $f")
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call2(f: Any?, a: Any?, b: Any?): Any? = when (f) {
+    is Function2<*, *, *> -> (f as Function2<Any?, Any?, Any?>).invoke(a, b)
+    is functions.Function2 -> f.invoke(a, b)
+    else -> throw ClassCastException("not a function of 2 arguments: $f")
+}
+
 @Suppress("UNCHECKED_CAST")
 fun SchedulesScreen(
-    schedules: List<*>, modes: List<*>, onToggle: Function2<*, *, *>, onEdit: Function1<*, *>, onAdd: Function0<*>,
-    exactAlarmsAllowed: Boolean, onGrantExactAlarms: Function0<*>, showClose: Boolean, onClose: Function0<*>,
-    composer: K.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+    schedules: List<*>, modes: List<*>, onToggle: Any, onEdit: Any, onAdd: Any, exactAlarmsAllowed: Boolean,
+    onGrantExactAlarms: Any, showClose: Boolean, onClose: Any, composer: K.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = composer.compose {
     ScheduleList(
-        schedules as List<ScheduleEntity>, modes as List<ModeEntity>,
-        { s, on -> (onToggle as (Any?, Any?) -> Any?)(s, on) }, { s -> (onEdit as (Any?) -> Any?)(s) },
-        { onAdd() }, exactAlarmsAllowed, { onGrantExactAlarms() }, showClose, { onClose() }
+        schedules as List<ScheduleEntity>, modes as List<ModeEntity>, { s, on -> call2(onToggle, s, on) }, { s -> call1(onEdit, s) },
+        { call0(onAdd) }, exactAlarmsAllowed, { call0(onGrantExactAlarms) }, showClose, { call0(onClose) }
     )
 }
 
 /** SectionCard's restart lambda calls ScheduleList by this name. */
 fun showScheduleList(
-    schedules: List<*>, modes: List<*>, onToggle: Function2<*, *, *>, onEdit: Function1<*, *>, onAdd: Function0<*>,
-    exactAlarmsAllowed: Boolean, onGrantExactAlarms: Function0<*>, showClose: Boolean, onClose: Function0<*>,
-    composer: K.p_2, changed: Int,
+    schedules: List<*>, modes: List<*>, onToggle: Any, onEdit: Any, onAdd: Any, exactAlarmsAllowed: Boolean,
+    onGrantExactAlarms: Any, showClose: Boolean, onClose: Any, composer: K.p_2, changed: Int,
 ) = SchedulesScreen(schedules, modes, onToggle, onEdit, onAdd, exactAlarmsAllowed, onGrantExactAlarms, showClose, onClose, composer, changed)
 
 @Suppress("UNCHECKED_CAST")
 fun ScheduleEditor(
-    schedule: ScheduleEntity?, others: List<*>, modes: List<*>, onSave: Function1<*, *>, onDelete: Function0<*>?,
-    onClose: Function0<*>, composer: K.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+    schedule: ScheduleEntity?, others: List<*>, modes: List<*>, onSave: Any, onDelete: Any?, onClose: Any,
+    composer: K.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = composer.compose {
     ScheduleEditor(
-        schedule, others as List<ScheduleEntity>, modes as List<ModeEntity>, { s -> (onSave as (Any?) -> Any?)(s) },
-        onDelete?.let { d -> { d() } }, { onClose() }
+        schedule, others as List<ScheduleEntity>, modes as List<ModeEntity>, { s -> call1(onSave, s) },
+        onDelete?.let { d -> { call0(d) } }, { call0(onClose) }
     )
 }
 
 /** ProgressSection's restart lambda calls ScheduleEditor by this name. */
 fun showTimelineLayout(
-    schedule: ScheduleEntity?, others: List<*>, modes: List<*>, onSave: Function1<*, *>, onDelete: Function0<*>?,
-    onClose: Function0<*>, composer: K.p_2, changed: Int,
+    schedule: ScheduleEntity?, others: List<*>, modes: List<*>, onSave: Any, onDelete: Any?, onClose: Any,
+    composer: K.p_2, changed: Int,
 ) = ScheduleEditor(schedule, others, modes, onSave, onDelete, onClose, composer, changed)
 
 @Suppress("UNCHECKED_CAST")
 fun ModeEditor(
-    mode: ModeEntity?, apps: List<*>, onSave: Function1<*, *>, onDelete: Function0<*>?, onClose: Function0<*>,
-    composer: K.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+    mode: ModeEntity?, apps: List<*>, onSave: Any, onDelete: Any?, onClose: Any, composer: K.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = composer.compose {
-    ModeEditor(
-        mode, apps as List<AppInfo>, { m -> (onSave as (Any?) -> Any?)(m) }, onDelete?.let { d -> { d() } }, { onClose() }
-    )
+    ModeEditor(mode, apps as List<AppInfo>, { m -> call1(onSave, m) }, onDelete?.let { d -> { call0(d) } }, { call0(onClose) })
 }
 
 /** TextLambda's restart lambda calls AppIcon by this name; [size] in dp. */

@@ -15,7 +15,7 @@ import K.l0_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import W.o_2;
 
 import app.actions.BoundAction;
 import app.actions.ContextAction;
@@ -1070,7 +1070,7 @@ public final class MainScreen implements r2.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long background = ((k0_2) composer.k(m0_2.a)).n;
                         a0_2 listState = this.listState;
                         FocusViewModel viewModel = this.viewModel;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 public final class SelectValueAction implements r2.a_2 {
     public final Object value;
     public final int kind;
-    public final MutableState state;
+    public final Object state;
 
-    public SelectValueAction(Object value, int kind, MutableState state) {
+    public SelectValueAction(Object value, int kind, Object state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
@@ -16,7 +16,7 @@ public final class SelectValueAction implements r2.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.value);
+        ((MutableState) this.state).setValue(this.value);
         return f2.n_2.a;
     }
 }
