@@ -21,4 +21,20 @@ public final class ComposeHelpers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable.RememberSaveableKt); R8
+     * dropped the key argument, which is defaulted through the passed mask like the saver.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object saver, functions.Function0 init, runtime.Composer composer,
+            int changed, int defaults) {
+        composer.checkSynced();
+        kotlin.jvm.functions.Function0<Object> realInit = bridge.InventedFunctions.function0(bridge.Bridge.unwrap(init));
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, (String) null, realInit, composer.real, changed,
+                defaults);
+        composer.sync();
+        return value;
+    }
 }

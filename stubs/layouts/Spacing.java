@@ -12,4 +12,9 @@ public final class Spacing {
     public static W.o_2 imePadding(ui.Modifier modifier) {
         return t.e_2.e(modifier);
     }
+
+    /** the one-argument insets padding after imePadding; taken as systemBarsPadding (the call site does not say which) */
+    public static W.o_2 windowInsetsPadding(ui.Modifier modifier) {
+        return new W.o_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier.real));
+    }
 }

@@ -21,4 +21,9 @@ public final class Helpers {
     public static int roundToInt(float value) {
         return helpers.ComposeHelpers.roundToInt(value);
     }
+
+    /** R8's string-concat outline: prefix + value + suffix */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -14,4 +14,17 @@ object LayoutSupport {
 
     @JvmStatic
     fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): R8 removed
+     * the default mask, so minTouchTargetSize (a placeholder here) is defaulted as TextFieldSelectionHandle does (16).
+     */
+    @JvmStatic
+    fun selectionHandle(offsetProvider: selection.OffsetProvider, isStartHandle: Boolean, direction: textstyle.TextDirection,
+            handlesCrossed: Boolean, minTouchTargetSize: Long, modifier: ui.Modifier, composer: runtime.Composer, changed: Int) {
+        composer.checkSynced()
+        androidx.compose.foundation.text.selection.TextSelectionAccess.selectionHandle(offsetProvider.real, isStartHandle,
+            direction.real, handlesCrossed, minTouchTargetSize, modifier.real, composer.real, changed, 16)
+        composer.sync()
+    }
 }

@@ -43,4 +43,15 @@ public final class WidgetKit {
         }, composer.real, 0);
         composer.sync();
     }
+
+    /** Key(nativeKeyCode), packed (androidx.compose.ui.input.key.Key_androidKt) */
+    public static long keyOf(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
+
+    /** listOf(element) (kotlin.collections.CollectionsKt) */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

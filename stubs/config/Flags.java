@@ -1,0 +1,11 @@
+// Bridge: unidentified library holder of a ConcurrentHashMap (its one read in ComposeUtilsKt is discarded)
+package config;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The map the decompiled code reads and drops; which library map it was is not known. */
+public final class Flags {
+    private Flags() {}
+
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+}
