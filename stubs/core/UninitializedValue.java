@@ -1,9 +1,13 @@
 // Bridge: kotlin.UNINITIALIZED_VALUE (invented readable name)
 package core;
 
-/** The "not computed yet" marker of kotlin's lazies: INSTANCE is the real marker object. */
-public final class UninitializedValue {
-    private UninitializedValue() {}
+import bridge.Wrapped;
 
-    public static final Object INSTANCE = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+/** The "not computed yet" marker of kotlin's lazies, around the real marker object. */
+public final class UninitializedValue extends Wrapped<kotlin.UNINITIALIZED_VALUE> {
+    public static final UninitializedValue INSTANCE = new UninitializedValue();
+
+    private UninitializedValue() {
+        super(kotlin.UNINITIALIZED_VALUE.INSTANCE);
+    }
 }

@@ -10,7 +10,7 @@ public final class ColorSchemeLocals {
             value -> new ColorScheme((androidx.compose.material3.ColorScheme) value));
 
     /** The local as ComposeUtilsKt reads it (runtime.CompositionLocal on the ui branch: wrap BRIDGED in one). */
-    public static final K.Y0_2 LOCAL = BRIDGED;
+    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(BRIDGED);
 
     private ColorSchemeLocals() {}
 }

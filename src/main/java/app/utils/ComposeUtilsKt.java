@@ -1389,7 +1389,7 @@ public abstract class ComposeUtilsKt {
             if (optionsDefault != 0) {
                 currentOptions = new DialogOptions();
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionContext parentContext = RuntimeKit.rememberCompositionContext(composer);
@@ -1766,7 +1766,7 @@ public abstract class ComposeUtilsKt {
             } else {
                 currentHighlighted = highlighted;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean loadGifs;
             // loadGifs is always false when gifsEnabled is false, which sends the gallery straight
             // to the built-in memes.
