@@ -1,4 +1,4 @@
-// Bridge: R8-merged helpers (androidx.compose.ui.unit.TextUnitKt sp, value-class equals, kotlin.math roundToInt), invented readable name
+// Bridge: R8-merged helpers (androidx.compose.ui.unit.TextUnitKt sp, value-class equals, kotlin.math roundToInt, RememberSaveableKt.rememberSaveable), invented readable name
 package helpers;
 
 import bridge.Geometry;

@@ -1,4 +1,4 @@
-// Bridge: R8-merged Compose helpers (the setCompositeKeyHash outline, TextUnitKt sp, value-class equals, roundToInt), invented readable name
+// Bridge: R8-merged Compose helpers (the setCompositeKeyHash and string-concat outlines, TextUnitKt sp, value-class equals, roundToInt), invented readable name
 package misc;
 
 /** Merged helpers under a readable name (the app's own ones, e.g. appLabel and concat, are not bridged here). */

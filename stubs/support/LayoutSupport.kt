@@ -1,9 +1,9 @@
-// Bridge: R8-merged layout helpers (LayoutCoordinatesKt.boundsInRoot, TextRangeKt.TextRange, InlineClassHelper's throwIllegalArgumentException), invented readable name
+// Bridge: R8-merged layout helpers (LayoutCoordinatesKt.boundsInRoot, TextRangeKt.TextRange, InlineClassHelper's throwIllegalArgumentException, AndroidSelectionHandles_androidKt.SelectionHandle), invented readable name
 package support
 
 import androidx.compose.ui.layout.boundsInRoot
 
-/** Layout helpers under a readable name (selectionHandle is not bridged). */
+/** Layout helpers under a readable name. */
 object LayoutSupport {
     @JvmStatic
     fun boundsInRoot(coordinates: layout.Coordinates): geometry.Rect = geometry.Rect(coordinates.real.boundsInRoot())

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and CanvasKt (Canvas), merged under an invented readable name
+// Bridge: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn), CanvasKt (Canvas), Key_androidKt.Key and CollectionsKt.listOf, merged under an invented readable name
 package widgets;
 
 import androidx.compose.foundation.CanvasKt;
