@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and CanvasKt (Canvas), merged under an invented readable name
+// Bridge: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn), CanvasKt (Canvas), Key_androidKt.Key and CollectionsKt.listOf, merged under an invented readable name
 package widgets;
 
 import androidx.compose.foundation.CanvasKt;
@@ -42,5 +42,16 @@ public final class WidgetKit {
             return Unit.INSTANCE;
         }, composer.real, 0);
         composer.sync();
+    }
+
+    /** Key(nativeKeyCode), packed (androidx.compose.ui.input.key.Key_androidKt) */
+    public static long keyOf(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
+
+    /** listOf(element) (kotlin.collections.CollectionsKt) */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
