@@ -941,9 +941,9 @@ fun ScheduleEditor(
     var pickingTime by rememberSaveableValue { mutableStateOf("") }
     var showDeleteDialog by rememberSaveableValue { mutableStateOf(false) }
     val modesById = modes.associateBy { it.id }
-    // A new schedule uses id -1 and is always saved as enabled. This draft is also what onSave
-    // receives.
-    val draft = ScheduleEntity(schedule?.id ?: -1L, modeId, days.intValue, start.intValue, end.intValue, true, 0L)
+    // A new schedule uses id 0 (inserted, its id generated) and is always saved as enabled. This draft is
+    // also what onSave receives.
+    val draft = ScheduleEntity(schedule?.id ?: 0L, modeId, days.intValue, start.intValue, end.intValue, true, 0L)
     // Other enabled schedules whose weekly ranges overlap, also across the week boundary (10080 minutes).
     val overlapping = others.filter { other ->
         other.id != draft.id && other.enabled && isSchedulable(draft) && isSchedulable(other) &&

@@ -643,7 +643,7 @@ public final class MainScreen implements r2.e_2 {
                                     Object cached5 = composer.K();
                                     if (changed6 || cached5 == empty) {
                                         cached5 = new DeleteItemAction(mode, viewModel, navigator, settingsStore, snackbarState,
-                                                repository, selectedIdState, screenState);
+                                                repository, screenState, selectedIdState);
                                         composer.f0(cached5);
                                     }
                                     r2.a_2 action5 = (r2.a_2) cached5;
