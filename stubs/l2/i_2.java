@@ -2,17 +2,37 @@
 package l2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
+/**
+ * SuspendLambda under its minified name. It extends the real ContinuationImpl (as SuspendLambda does)
+ * but not SuspendLambda itself: SuspendLambda implements FunctionBase&lt;Object&gt;, and javac rejects a
+ * subclass that also implements the raw kotlin Function2 (the decompiled lambdas do). The arity is
+ * kept here instead; Kotlin's arity checks read it from the FunctionN the subclasses implement.
+ * Subclasses override either create form: n(j2.d_2, Object) or n(Continuation, Object).
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, j2.d_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    /** create(value, completion); R8 reordered the arguments. */
+    public int getArity() {
+        return arity;
+    }
+
+    /** create(value, completion); R8 reordered the arguments. Hands on to the j2.d_2 form. */
     public Continuation n(Continuation completion, Object value) {
-        return super.create(value, completion);
+        return n(j2.d_2.of(completion), value);
+    }
+
+    /** create(value, completion) as the decompiled lambdas declare it; not overridden = the real default. */
+    public j2.d_2 n(j2.d_2 completion, Object value) {
+        return j2.d_2.of(super.create(value, completion));
     }
 
     /** invokeSuspend */

@@ -9,7 +9,7 @@ public final class TypographyLocals {
     static final K.Y0_2 BRIDGED = new K.Y0_2(TypographyKt.getLocalTypography(),
             value -> new Typography((androidx.compose.material3.Typography) value));
 
-    /** The local as ComposeUtilsKt reads it (runtime.CompositionLocal on the ui branch: wrap BRIDGED in one). */
+    /** The local as ComposeUtilsKt reads it (a K.Y0_2 is a runtime.CompositionLocal, through K.z_2). */
     public static final K.Y0_2 LOCAL = BRIDGED;
 
     private TypographyLocals() {}

@@ -129,7 +129,7 @@ public class Composer extends Wrapped<androidx.compose.runtime.Composer> {
 
     /** consume; the local may be a bridged local (converting its value) or a real one */
     public Object consume(Object local) {
-        return ((K.p_2) this).k(local instanceof CompositionLocal ? ((CompositionLocal) local).real : local);
+        return ((K.p_2) this).k(local instanceof CompositionLocal && !(local instanceof K.Y0_2) ? ((CompositionLocal<?>) local).real : local);
     }
 
     public boolean changed(Object value) {

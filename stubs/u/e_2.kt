@@ -7,6 +7,16 @@ import bridge.lambda
 
 /** LazyListScope as a decompiled LazyColumn/LazyRow body receives it (see bridge.Bridge.wrap). */
 class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
+    /**
+     * LazyListIntervalContent(content): the real class is Kotlin-internal, so it is built by name.
+     * The content receives the real scope (a decompiled r2.c_2 body wraps it itself).
+     */
+    constructor(content: Function1<*, *>) : this(
+        Class.forName("androidx.compose.foundation.lazy.LazyListIntervalContent")
+            .getConstructor(Function1::class.java)
+            .newInstance(content) as LazyListScope
+    )
+
     companion object {
         /** item(key, contentType = null, content); bit 0 of [defaults] = key defaulted */
         @JvmStatic

@@ -1,10 +1,20 @@
-// Bridge: R8-merged facade u2.a_2; these members are kotlin.ResultKt and kotlin.math.MathKt (its Compose members belong to the ui bridge)
+// Bridge: R8-merged facade u2.a_2 (kotlin.ResultKt, kotlin.math.MathKt, androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.graphics.ColorKt, androidx.compose.ui.draw.AlphaKt, androidx.compose.runtime.saveable.RememberSaveableKt)
 package u2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.Bridge;
+import bridge.Values;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
-/** The Kotlin stdlib members of the merged class u2.a_2. */
+/** The members of the merged class u2.a_2. */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {}
 
@@ -27,5 +37,45 @@ public final class a_2 {
     /** roundToInt(double) */
     public static int a0(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** TextUnitKt.getSp(int): value.sp as its packed long */
+    public static long T(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.isUnspecified(textUnit) on the packed long */
+    public static boolean W(long textUnit) {
+        return Values.textUnitIsUnspecified(textUnit);
+    }
+
+    /** TextUnitKt.pack(unitType, value); R8 put the value first. */
+    public static long X(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** ColorKt.lerp(start, stop, fraction) on packed colours */
+    public static long g0(long start, long stop, float fraction) {
+        return Values.lerpColor(start, stop, fraction);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static W.o_2 r(ui.Modifier modifier, float alpha) {
+        return new W.o_2(AlphaKt.alpha(modifier.real, alpha));
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init); R8 dropped the key argument, which is always
+     * defaulted (bit 2 of the mask, as bit 1 for the saver). The real state is saved and remembered;
+     * a state comes back wrapped as K.a0_2.
+     */
+    public static Object Z(Object[] inputs, Object saver, r2.a_2 init, K.p_2 composer, int changed, int defaults) {
+        composer.checkSynced();
+        Function0<Object> realInit = () -> Bridge.unwrap(init.invoke());
+        Saver<Object, ?> realSaver = (defaults & 2) != 0 ? null : (Saver<Object, ?>) Bridge.unwrap(saver);
+        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, realSaver,
+                null, realInit, composer.real, 0, defaults | 4);
+        composer.sync();
+        return value instanceof State && !(value instanceof K.X0_2) ? new K.a0_2((State<?>) value) : value;
     }
 }

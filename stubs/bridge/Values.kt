@@ -1,0 +1,14 @@
+// Bridge support: value-class members with mangled JVM names (TextUnit.isUnspecified, Color lerp) for Java bridge classes (no real class of its own)
+@file:JvmName("Values")
+
+package bridge
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.isUnspecified
+
+/** TextUnit.isUnspecified on a packed TextUnit */
+fun textUnitIsUnspecified(packed: Long): Boolean = textUnitOf(packed).isUnspecified
+
+/** androidx.compose.ui.graphics.lerp(start, stop, fraction) on packed colours */
+fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
