@@ -12,3 +12,7 @@ fun textUnitIsUnspecified(packed: Long): Boolean = textUnitOf(packed).isUnspecif
 /** androidx.compose.ui.graphics.lerp(start, stop, fraction) on packed colours */
 fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
     androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** DrawTransform.rotate(degrees, pivot) with a packed Offset pivot */
+fun rotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, degrees: Float, pivot: Long) =
+    transform.rotate(degrees, offsetOf(pivot))

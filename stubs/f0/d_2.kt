@@ -27,6 +27,9 @@ class d_2(real: DrawScope) : Wrapped<DrawScope>(real) {
     /** size (packed Size) */
     fun j(): Long = packed(real.size)
 
+    /** drawContext */
+    fun a0(): J0.n_2 = J0.n_2(real.drawContext)
+
     /** Dp.toPx */
     fun O(dp: Float): Float = with(real) { dp.dp.toPx() }
 

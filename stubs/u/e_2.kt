@@ -17,6 +17,11 @@ class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
             .newInstance(content) as LazyListScope
     )
 
+    /** items(count, key, contentType, itemContent); a null key is the default */
+    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: S.a_2) {
+        real.items(count, lambda(key), lambda(contentType), lambda(itemContent.real))
+    }
+
     companion object {
         /** item(key, contentType = null, content); bit 0 of [defaults] = key defaulted */
         @JvmStatic
