@@ -1,4 +1,4 @@
-// Bridge: androidx.room.util.DBUtil
+// Bridge: androidx.room.util.DBUtil (R8 also merged kotlin.collections.CollectionsKt.listOf into this name)
 package g0;
 
 import android.database.Cursor;
@@ -11,5 +11,11 @@ public final class a_2 {
     /** query(db, query, maybeCopy = false, signal = null) */
     public static Cursor p(RoomDatabase database, u1.r_2 query) {
         return DBUtil.query(database, query.real, false, null);
+    }
+
+    /** R8 merged kotlin.collections.CollectionsKt.listOf(element) into this name (SharedUiUtils). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List o(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

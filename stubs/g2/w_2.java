@@ -9,7 +9,8 @@ import java.util.RandomAccess;
  * real class is final, so this is the same empty, read-only list: equal to every empty list.
  * common.EmptyList is the same list under its invented name.
  */
-public class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class w_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final w_2 d = new w_2();
 
     protected w_2() {}
