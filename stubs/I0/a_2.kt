@@ -14,10 +14,18 @@ import androidx.compose.ui.graphics.Color
  * builds). u(colours) = Brush.linearGradient(colours), colours boxed as d0.v_2 or Color.
  */
 class a_2(kind: Int) : ActivityResultContract<String, Boolean>() {
-    private val contract: ActivityResultContract<String, Boolean> = when (kind) {
-        25 -> ActivityResultContracts.RequestPermission()
-        else -> error("contract case $kind is not bridged")
+    private val contract: ActivityResultContract<String, Boolean> by lazy {
+        when (kind) {
+            25 -> ActivityResultContracts.RequestPermission()
+            else -> error("contract case $kind is not bridged")
+        }
     }
+
+    /**
+     * SharedUiUtils' locale-cache copy also holds its lock (a SynchronizedObject) under this name
+     * (see J0.n_2.f_2): the no-argument instance is only that monitor; its contract members fail.
+     */
+    constructor() : this(LOCK)
 
     override fun createIntent(context: Context, input: String): Intent = contract.createIntent(context, input)
 
@@ -27,6 +35,8 @@ class a_2(kind: Int) : ActivityResultContract<String, Boolean>() {
         contract.getSynchronousResult(context, input)
 
     companion object {
+        private const val LOCK = -1
+
         @JvmStatic
         fun u(colors: List<*>): Brush = Brush.linearGradient(
             colors.map { c -> if (c is d0.v_2) Color(c.a.toULong()) else c as Color }

@@ -15,4 +15,10 @@ open class i_2(value: Int) : Wrapped<TextAlign>(
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
-)
+) {
+    companion object {
+        /** equals-impl0(a, b): TextAlign compared by its int value */
+        @JvmStatic
+        fun a(first: Int, second: Int): Boolean = first == second
+    }
+}
