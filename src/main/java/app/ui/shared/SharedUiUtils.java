@@ -69,7 +69,7 @@ import android.text.Layout;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import b.B_2;
 
