@@ -4,7 +4,7 @@ package D;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** SimpleLayout's measure policy; a = its singleton (a class private to foundation, read by name). */
-public final class S_2 extends s0.H_2 {
+public final class S_2 extends layout.MeasurePolicy {
     public static final S_2 a = new S_2((MeasurePolicy) bridge.Reflect.staticField(policyClass(), "INSTANCE"));
 
     private S_2(MeasurePolicy real) {

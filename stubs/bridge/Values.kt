@@ -16,3 +16,14 @@ fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
 /** DrawTransform.rotate(degrees, pivot) with a packed Offset pivot */
 fun rotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, degrees: Float, pivot: Long) =
     transform.rotate(degrees, offsetOf(pivot))
+
+/** policy.measure(measurables, constraints) in the given scope, constraints packed */
+@Suppress("UNCHECKED_CAST")
+fun measure(
+    policy: androidx.compose.ui.layout.MeasurePolicy,
+    scope: androidx.compose.ui.layout.MeasureScope,
+    measurables: List<*>,
+    constraints: Long,
+): androidx.compose.ui.layout.MeasureResult = with(policy) {
+    scope.measure(measurables as List<androidx.compose.ui.layout.Measurable>, P0.a_2(constraints).real)
+}

@@ -2,7 +2,7 @@
 package layouts;
 
 /** Column measure policy under its readable name: every t.w_2 is one. */
-public class ColumnMeasurePolicy extends s0.H_2 {
+public class ColumnMeasurePolicy extends layout.MeasurePolicy {
     protected ColumnMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }

@@ -2,7 +2,7 @@
 package layouts;
 
 /** Row measure policy under its readable name: every t.P_2 is one. */
-public class RowMeasurePolicy extends s0.H_2 {
+public class RowMeasurePolicy extends layout.MeasurePolicy {
     protected RowMeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);
     }
