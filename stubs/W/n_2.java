@@ -34,6 +34,34 @@ public class n_2 extends Wrapped<Modifier.Node> {
         i = of(real.getChild$ui_release(), wrapped);
     }
 
+    /**
+     * The base constructor a copied Modifier.Node subclass (app.ui.PainterNode, the RippleNode copy)
+     * calls. This class wraps a real node and is no node itself, so such a copy cannot run: the
+     * call fails, naming it.
+     */
+    protected n_2() {
+        super(unsupportedNodeSubclass());
+        throw new AssertionError();
+    }
+
+    private static Modifier.Node unsupportedNodeSubclass() {
+        throw new UnsupportedOperationException(
+                "a copied Modifier.Node subclass (RippleNode copy) cannot extend the node wrapper W.n_2");
+    }
+
+    /** shouldAutoInvalidate */
+    public boolean v0() {
+        return real.getShouldAutoInvalidate();
+    }
+
+    /** onAttach: the base Modifier.Node does nothing here (the real callback is Compose's own) */
+    public void y0() {}
+
+    /** coroutineScope */
+    public H2.e_2 u0() {
+        return new H2.e_2(real.getCoroutineScope());
+    }
+
     /** The wrapper matching the node's kind: u0.m0_2 (semantics), u0.m_2 (delegating) or n_2. */
     public static n_2 of(Modifier.Node node) {
         return of(node, new IdentityHashMap<>());

@@ -4,7 +4,7 @@ package u0;
 import androidx.compose.ui.node.LayoutNode;
 import bridge.Wrapped;
 
-/** LayoutNode: y = its node chain, o() = collapsedSemantics. */
+/** LayoutNode: y = its node chain, t = density, o() = collapsedSemantics. */
 public final class D_2 extends Wrapped<LayoutNode> {
     /** NodeChain as read through its field f_2 = head. */
     public static final class Nodes {
@@ -18,10 +18,13 @@ public final class D_2 extends Wrapped<LayoutNode> {
 
     /** nodes */
     public final Nodes y;
+    /** density */
+    public final P0.b_2 t;
 
     public D_2(LayoutNode real) {
         super(real);
         y = new Nodes(W.n_2.of(real.getNodes$ui_release().getHead$ui_release()));
+        t = new P0.b_2(real.getDensity());
     }
 
     /** collapsedSemantics */

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.node.DelegatableNodeKt (pop)
+// Bridge: androidx.compose.ui.node.DelegatableNodeKt (pop, requireLayoutNode)
 package u0;
 
 /** Node-walk helpers. */
@@ -11,5 +11,11 @@ public final class f {
             return null;
         }
         return (W.n_2) vector.real.removeAt(vector.real.getSize() - 1);
+    }
+
+    /** requireLayoutNode(node) */
+    public static D_2 t(W.n_2 node) {
+        return new D_2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(
+                (androidx.compose.ui.node.DelegatableNode) node.real));
     }
 }
