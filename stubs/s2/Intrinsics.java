@@ -10,6 +10,11 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under its own name, as FocusSessionCard calls it */
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
     /** checkNotNullParameter */
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
