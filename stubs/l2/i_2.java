@@ -38,9 +38,10 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, j
     /** invokeSuspend */
     public abstract Object q(Object result);
 
+    /** The receiver (e.g. a real CoroutineScope) reaches the decompiled body as its bridge type (see Bridge.wrap). */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return n(completion, value);
+        return n(completion, bridge.Bridge.wrap(value));
     }
 
     @Override
