@@ -1,7 +1,7 @@
 package app.actions;
 
-/** An option's click: hands its value to the callback (10: the onboarding's language). */
-public final class SelectionHandler implements r2.a_2 {
+/** A click that hands its value to the callback (10: the onboarding's language; NavigationClick 6: a route). */
+public class SelectionHandler implements r2.a_2 {
     public final r2.c_2 callback;
     public final int kind;
     public final Object value;
