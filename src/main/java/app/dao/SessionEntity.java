@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sessionId in different states are unequal. A field added here must be added to equals, hashCode
  * and toString together.
  */
-public final class SessionEntity {
+public final class SessionEntity implements data.FocusSession {
     public final long sessionId;
     public final long modeId;
     public final String presetKey;

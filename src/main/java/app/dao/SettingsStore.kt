@@ -17,7 +17,7 @@ import java.util.UUID
  * Typed accessors over the app's preferences DataStore; every read takes a single snapshot of the
  * stored data.
  */
-class SettingsStore(val context: Context) {
+class SettingsStore(val context: Context) : data.SettingsStore {
     /**
      * The quoted names are the keys saved on disk, so renaming one leaves values stored under the
      * old name unreadable.

@@ -16,7 +16,6 @@ import K.e0_2;
 import K.f0_2;
 import K.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.norvilix.zalderen.FocusApp;
 import com.norvilix.zalderen.blocking.BlockActivity;
@@ -91,6 +90,14 @@ public final class BlockScreenContent implements r2.e_2 {
         this.$clock = $clock;
     }
 
+    /**
+     * BlockScreenContent2 hands the table over as Strings (what stringsFor gives: a PromptText);
+     * the same as the constructor above.
+     */
+    public BlockScreenContent(a0_2 $stateFlow, a0_2 $settingsState, Strings $viewModel, H2.e_2 $scope, FocusApp $app, BlockActivity $activity, f0_2 $clock) {
+        this($stateFlow, $settingsState, (PromptText) $viewModel, $scope, $app, $activity, $clock);
+    }
+
     @Override
     public final Object i(Object p0, Object p1) {
         f2.n_2 unit = f2.n_2.a;
@@ -105,7 +112,7 @@ public final class BlockScreenContent implements r2.e_2 {
                     } else {
                         SessionEntity session = (SessionEntity) $stateFlow.getValue();
                         W.l_2 full = W.l_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         float spacing = 32;
                         W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, spacing);
                         W.e_2 center = W.b_2.q;
@@ -444,7 +451,7 @@ public final class BlockScreenContent implements r2.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long background = ((k0_2) composer.k(m0_2.a)).n;
                         // Full-size surface using the colour scheme's background field, wrapping
                         // the branch 0 content with the captured values in unchanged order.
