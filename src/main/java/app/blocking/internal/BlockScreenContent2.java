@@ -248,7 +248,7 @@ public final class BlockScreenContent2 implements r2.e_2 {
                     categoryText.append(" ");
                     final Strings categoryStrings = (Strings) secondArg;
                     // The result reads icon, one space, then the localized category label.
-                    categoryText.append(u2.a_2.labelOf(category, categoryStrings));
+                    categoryText.append(app.schedule.ScheduleUtilsKt.lookupString(category.name, category.key, categoryStrings));
                     V2_2.b(categoryText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
