@@ -2489,7 +2489,7 @@ public abstract class ComposeUtilsKt {
                             Helpers.setCompositeKeyHash(labelRowHash, composer, labelRowHash, itemSetCompositeKeyHash);
                         }
                         RuntimeKit.set(composer, labelRowMaterialized, itemSetModifier);
-                        String appLabel = ComposeHelpers.appLabel(usage.displayName, usage.packageName, strings);
+                        String appLabel = app.schedule.ScheduleUtilsKt.lookupString(usage.displayName, usage.packageName, strings);
                         TextStyle appLabelStyle = ((Typography) composer.consume(itemTypographyLocal)).labelLarge;
                         Texts.text(appLabel, RowScope.weight(rowScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, appLabelStyle, composer, 0, 3120, 55292);
