@@ -264,7 +264,7 @@ fun ActiveSessionCard(session: SessionEntity, onResume: () -> Unit, onPause: (In
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(strings.pauseDialogBody)
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (minutes in pauseMinutes) {
+                        for (minutes in app.blocking.internal.SessionManager.presetMinutes) {
                             FilterChip(
                                 selected = false,
                                 onClick = { askMinutes = false; onPause(minutes) },
@@ -279,9 +279,6 @@ fun ActiveSessionCard(session: SessionEntity, onResume: () -> Unit, onPause: (In
         )
     }
 }
-
-/** The lengths a pause can take, in minutes. */
-val pauseMinutes = listOf(5, 10, 15)
 
 /**
  * Blocking is paused because a permission went missing (usage access or the overlay): the
