@@ -24,17 +24,26 @@ public final class ComposeHelpers {
 
     /**
      * rememberSaveable(inputs, saver, init) (androidx.compose.runtime.saveable.RememberSaveableKt); R8
-     * dropped the key argument, which is defaulted through the passed mask like the saver.
+     * dropped the key argument, which is defaulted through the passed mask like the saver. What init
+     * returns is saved unwrapped (the real state, e.g. from factories.InitialValue, which the registry
+     * can save); a real state comes back wrapped (K.e0_2 / K.a0_2) as the callers cast it.
      */
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object saver, functions.Function0 init, runtime.Composer composer,
             int changed, int defaults) {
         composer.checkSynced();
-        kotlin.jvm.functions.Function0<Object> realInit = bridge.InventedFunctions.function0(bridge.Bridge.unwrap(init));
+        kotlin.jvm.functions.Function0<Object> realInit = () -> bridge.Bridge.unwrap(init.invoke());
+        androidx.compose.runtime.saveable.Saver<Object, Object> realSaver = (defaults & 2) != 0 ? null
+                : (androidx.compose.runtime.saveable.Saver<Object, Object>) bridge.Bridge.unwrap(saver);
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
-                (androidx.compose.runtime.saveable.Saver<Object, Object>) saver, (String) null, realInit, composer.real, changed,
-                defaults);
+                realSaver, (String) null, realInit, composer.real, changed, defaults);
         composer.sync();
+        if (value instanceof androidx.compose.runtime.MutableIntState) {
+            return new K.e0_2((androidx.compose.runtime.MutableIntState) value);
+        }
+        if (value instanceof androidx.compose.runtime.State && !(value instanceof bridge.Wrapped)) {
+            return new K.a0_2((androidx.compose.runtime.State<?>) value);
+        }
         return value;
     }
 }

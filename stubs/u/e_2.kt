@@ -6,7 +6,7 @@ import bridge.Wrapped
 import bridge.lambda
 
 /** LazyListScope as a decompiled LazyColumn/LazyRow body receives it (see bridge.Bridge.wrap). */
-class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
+open class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
     /**
      * LazyListIntervalContent(content): the real class is Kotlin-internal, so it is built by name.
      * The content receives the real scope (a decompiled r2.c_2 body wraps it itself).
@@ -39,3 +39,9 @@ class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
         }
     }
 }
+
+/**
+ * The same scope under the real simple name, for files whose import names it (a thin alias of
+ * [e_2]; bridge.Bridge.wrap hands out this one, so a cast to either name holds).
+ */
+class LazyListScope(real: androidx.compose.foundation.lazy.LazyListScope) : e_2(real)

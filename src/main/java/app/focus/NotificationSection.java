@@ -33,7 +33,7 @@ public final class NotificationSection implements r2.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         t.Q_2 rowScope = t.Q_2.a;
         W.l_2 modifierCompanion = W.l_2.a;
-        f2.n_2 unit = f2.n_2.a;
+        kotlin.Unit unit = f2.n_2.a;
         final AppStrings appStrings = this.resources;
         K.U_2 empty = K.l_2.a;
         switch (this.variant) {

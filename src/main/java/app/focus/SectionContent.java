@@ -33,7 +33,7 @@ public final class SectionContent implements r2.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         W.l_2 modifier = W.l_2.a;
-        f2.n_2 unit = f2.n_2.a;
+        kotlin.Unit unit = f2.n_2.a;
         PromptText prompts = strings;
         // kind 0 is a button alone; 1 is a titled column with a button; 2 is a battery line with a
         // button. Any other value, negatives included, gives the alarm row.

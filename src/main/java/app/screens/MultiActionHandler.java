@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import u.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 
 import app.choices.ChoiceList;

@@ -2,7 +2,7 @@ package app.screens;
 
 import H.z2_2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import u.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import app.dao.ModeEntity;

@@ -1464,6 +1464,11 @@ public abstract class ComposeUtilsKt {
      * Fills the width at a fixed height of 240 with a 6% white rounded background and centers a
      * 28-size spinner.
      */
+    /** LoadingIndicator as a real composable lambda calls it, with the real Composer (ComposableSection). */
+    public static final void LoadingIndicator(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LoadingIndicator(modifier, (Composer) bridge.Bridge.wrap(composer), changed);
+    }
+
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-33381615);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -1902,6 +1907,11 @@ public abstract class ComposeUtilsKt {
      * Minutes are whole minutes from start to end, truncated: 119 seconds gives 1. A session
      * without endedAt shows 0.
      */
+    /** ScheduleCard as a real composable lambda calls it, with the real Composer (ComposableSection). */
+    public static final void ScheduleCard(SessionEntity session, androidx.compose.runtime.Composer composer, int changed) {
+        ScheduleCard(session, (Composer) bridge.Bridge.wrap(composer), changed);
+    }
+
     public static final void ScheduleCard(SessionEntity session, Composer composer, int changed) {
         composer.startRestartGroup(-2043430094);
         if ((((changed & 6) == 0 ? (composer.changed(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {

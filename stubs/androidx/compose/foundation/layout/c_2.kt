@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 object c_2 {
     /** Modifier.fillMaxSize() */
     @JvmField
-    val b: o_2 = o_2(Modifier.fillMaxSize())
+    val b: layouts.FillElement = layouts.FillElement(Modifier.fillMaxSize())
 
     /** fillMaxSize */
     @JvmStatic

@@ -16,7 +16,7 @@ import K.e0_2;
 import K.f0_2;
 import K.l0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layouts.FillElement;
 
 import com.norvilix.zalderen.FocusApp;
 import com.norvilix.zalderen.blocking.BlockActivity;
@@ -93,7 +93,7 @@ public final class BlockScreenContent implements r2.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        f2.n_2 unit = f2.n_2.a;
+        kotlin.Unit unit = f2.n_2.a;
         switch (branch) {
             case 0:
                 {

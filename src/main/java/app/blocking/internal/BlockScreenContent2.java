@@ -53,7 +53,7 @@ public final class BlockScreenContent2 implements r2.e_2 {
         // value once and stores it with f0, so later calls reuse that value.
         U_2 empty = K.l_2.a;
         W.l_2 modifier = W.l_2.a;
-        f2.n_2 unit = f2.n_2.a;
+        kotlin.Unit unit = f2.n_2.a;
         Object firstArg = this.first;
         Object secondArg = this.second;
         switch (this.id) {
