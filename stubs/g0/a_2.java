@@ -1,4 +1,4 @@
-// Bridge: androidx.room.util.DBUtil (R8 also merged kotlin.collections.CollectionsKt.listOf and androidx.compose.foundation.lazy.LazyDslKt.LazyRow into this name)
+// Bridge: androidx.room.util.DBUtil (R8 also merged kotlin.collections.CollectionsKt.listOf, androidx.compose.foundation.lazy.LazyDslKt.LazyRow and androidx.compose.foundation.CanvasKt.Canvas into this name)
 package g0;
 
 import android.database.Cursor;
@@ -38,6 +38,15 @@ public final class a_2 {
                 (androidx.compose.ui.Alignment.Vertical) bridge.Bridge.unwrap(verticalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) bridge.Bridge.unwrap(flingBehavior),
                 userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** Canvas(modifier, onDraw); the draw scope reaches onDraw wrapped (r2.c_2.invoke). */
+    @SuppressWarnings("unchecked")
+    public static void b(ui.Modifier modifier, r2.c_2 onDraw, K.p_2 composer, int changed) {
+        composer.checkSynced();
+        androidx.compose.foundation.CanvasKt.Canvas(modifier.real, (kotlin.jvm.functions.Function1) onDraw, composer.real,
+                changed);
         composer.sync();
     }
 }

@@ -8,8 +8,8 @@ public final class Boxes {
     private Boxes() {}
 
     /** maybeCachedBoxMeasurePolicy */
-    public static s0.H_2 boxMeasurePolicy(W.g_2 alignment, boolean propagateMinConstraints) {
-        return t.p_2.e(alignment, propagateMinConstraints);
+    public static layout.MeasurePolicy boxMeasurePolicy(W.g_2 alignment, boolean propagateMinConstraints) {
+        return (layout.MeasurePolicy) t.p_2.e(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) without content */

@@ -10,7 +10,7 @@ import bridge.Wrapped;
  * TextFieldSelectionManager under a readable name. textLayoutState is its state as of this
  * wrapper's creation (the decompiled code reads it as a field).
  */
-public final class SelectionManager extends Wrapped<TextFieldSelectionManager> {
+public class SelectionManager extends Wrapped<TextFieldSelectionManager> {
     public final textinput.TextLayoutState textLayoutState;
 
     public SelectionManager(TextFieldSelectionManager real) {

@@ -17,6 +17,11 @@ public final class TextLayoutState extends Wrapped<LegacyTextFieldState> {
         return proxy == null ? null : new LayoutResultHolder(proxy);
     }
 
+    /** getLayoutResult under its minified name (the mouse selection copy in ScheduleUtilsKt) */
+    public LayoutResultHolder d() {
+        return layoutResult();
+    }
+
     public layout.Coordinates coordinates() {
         LayoutCoordinates coordinates = real.getLayoutCoordinates();
         return coordinates == null ? null : new layout.Coordinates(coordinates);

@@ -22,6 +22,11 @@ open class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
         real.items(count, lambda(key), lambda(contentType), lambda(itemContent.real))
     }
 
+    /** items(count, key, contentType, itemContent) under its real name */
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: S.a_2) {
+        b(count, key, contentType, itemContent)
+    }
+
     companion object {
         /** item(key, contentType = null, content); bit 0 of [defaults] = key defaulted */
         @JvmStatic
