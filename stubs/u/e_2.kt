@@ -6,7 +6,7 @@ import bridge.Wrapped
 import bridge.lambda
 
 /** LazyListScope as a decompiled LazyColumn/LazyRow body receives it (see bridge.Bridge.wrap). */
-class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
+open class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
     /**
      * LazyListIntervalContent(content): the real class is Kotlin-internal, so it is built by name.
      * The content receives the real scope (a decompiled r2.c_2 body wraps it itself).
@@ -20,6 +20,11 @@ class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
     /** items(count, key, contentType, itemContent); a null key is the default */
     fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: S.a_2) {
         real.items(count, lambda(key), lambda(contentType), lambda(itemContent.real))
+    }
+
+    /** items(count, key, contentType, itemContent) under its real name */
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: S.a_2) {
+        b(count, key, contentType, itemContent)
     }
 
     companion object {
@@ -39,3 +44,9 @@ class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
         }
     }
 }
+
+/**
+ * The same scope under the real simple name, for files whose import names it (a thin alias of
+ * [e_2]; bridge.Bridge.wrap hands out this one, so a cast to either name holds).
+ */
+class LazyListScope(real: androidx.compose.foundation.lazy.LazyListScope) : e_2(real)

@@ -16,6 +16,7 @@ import K.e0_2;
 import K.f0_2;
 import K.l0_2;
 
+import layouts.FillElement;
 
 import com.norvilix.zalderen.FocusApp;
 import com.norvilix.zalderen.blocking.BlockActivity;
@@ -100,7 +101,7 @@ public final class BlockScreenContent implements r2.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        f2.n_2 unit = f2.n_2.a;
+        kotlin.Unit unit = f2.n_2.a;
         switch (branch) {
             case 0:
                 {
@@ -112,7 +113,7 @@ public final class BlockScreenContent implements r2.e_2 {
                     } else {
                         SessionEntity session = (SessionEntity) $stateFlow.getValue();
                         W.l_2 full = W.l_2.a;
-                        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         float spacing = 32;
                         W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, spacing);
                         W.e_2 center = W.b_2.q;
@@ -451,7 +452,7 @@ public final class BlockScreenContent implements r2.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        W.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         long background = ((k0_2) composer.k(m0_2.a)).n;
                         // Full-size surface using the colour scheme's background field, wrapping
                         // the branch 0 content with the captured values in unchanged order.
