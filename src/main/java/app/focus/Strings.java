@@ -500,10 +500,10 @@ public abstract class Strings {
     public final String itemSubtitle;
     /** 6 (introLines), as SwitchFunction reads it. */
     public final List<String> entries;
-    /** 7 (reminderLines), as BlockScreenContent reads it. */
-    public final List<String> phrases;
-    /** 7 (reminderLines), as AppRotationJob reads it. */
-    public final List<String> prompts;
+    /** 165 (memes), as BlockScreenContent reads it: the built-in meme cards its panel pages through. */
+    public final List<EmojiCard> phrases;
+    /** 165 (memes), as AppRotationJob reads it: the cards the block screen's index rotates over. */
+    public final List<EmojiCard> prompts;
     /** 13 (appsBlockedLabel), as FocusCardContent reads it. */
     public final r2.c_2 countLabel;
     /** 15 (minutesLabel), as ModeTabContent and TonalButtonLabel reads it. */
@@ -761,8 +761,8 @@ public abstract class Strings {
         focusBackMessage = (String) table[186];
         itemSubtitle = tagline;
         entries = introLines;
-        phrases = reminderLines;
-        prompts = reminderLines;
+        phrases = memes;
+        prompts = memes;
         countLabel = appsBlockedLabel;
         values = minutesLabel;
         rankLabel = minutesLabel;

@@ -10,7 +10,7 @@ import app.focus.QueryRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-    public final class SaveProfileAction implements Function4
+    public final class SaveProfileAction implements r2.g_2
     {
         public final FocusViewModel viewModel;
         public final MutableState route;
@@ -18,6 +18,12 @@ import kotlin.jvm.functions.Function4;
         public SaveProfileAction(final FocusViewModel viewModel, final MutableState route) {
             this.viewModel = viewModel;
             this.route = route;
+        }
+
+        /** The same call under the name the onboarding's caller casts to (r2.g_2). */
+        @Override
+        public final Object e(final Object o, final Object o2, final Object o3, final Object o4) {
+            return invoke(o, o2, o3, o4);
         }
 
         /**
