@@ -11,8 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-    public final class ActionRunner implements Function0
+    public final class ActionRunner implements r2.a_2
     {
+
+        /** The same call under the name its callers cast it to (r2.a_2). */
+        @Override
+        public final Object a() {
+            return invoke();
+        }
         public final int kind;
         public final Object state;
         public final Object action;

@@ -14,8 +14,14 @@ import app.focus.SaveItemWork;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-    public final class DeleteItemAction implements Function0
+    public final class DeleteItemAction implements r2.a_2
     {
+
+        /** The same call under the name its callers cast it to (r2.a_2). */
+        @Override
+        public final Object a() {
+            return invoke();
+        }
         public final ModeEntity pendingItem;
         public final FocusViewModel viewModel;
         public final H2.e_2 scope;

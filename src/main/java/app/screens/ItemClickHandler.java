@@ -11,8 +11,14 @@ import app.focus.SaveSettingsWork;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-    public final class ItemClickHandler implements Function1
+    public final class ItemClickHandler implements r2.c_2
     {
+
+        /** The same call under the name its callers cast it to (r2.c_2). */
+        @Override
+        public final Object k(final Object o0) {
+            return invoke(o0);
+        }
         public final int kind;
         public final FocusViewModel viewModel;
 

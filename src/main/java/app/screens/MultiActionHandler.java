@@ -14,8 +14,14 @@ import kotlin.jvm.functions.Function1;
      * fills a lazy row with one item per choice. Any other kind stores the Integer argument in the
      * counter.
      */
-    public final class MultiActionHandler implements Function1
+    public final class MultiActionHandler implements r2.c_2
     {
+
+        /** The same call under the name its callers cast it to (r2.c_2). */
+        @Override
+        public final Object k(final Object o0) {
+            return invoke(o0);
+        }
         public final int kind;
         public final MutableIntState counter;
 

@@ -5,8 +5,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-    public final class NavigateAction implements Function0
+    public final class NavigateAction implements r2.a_2
     {
+
+        /** The same call under the name its callers cast it to (r2.a_2). */
+        @Override
+        public final Object a() {
+            return invoke();
+        }
         public final int kind;
         public final MutableState routeState;
         public final MutableState titleState;

@@ -14,8 +14,14 @@ import app.focus.SaveItemWork;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-    public final class SaveItemHandler implements Function1
+    public final class SaveItemHandler implements r2.c_2
     {
+
+        /** The same call under the name its callers cast it to (r2.c_2). */
+        @Override
+        public final Object k(final Object o0) {
+            return invoke(o0);
+        }
         public final boolean isEditing;
         public final boolean isNew;
         public final FocusViewModel viewModel;

@@ -17,8 +17,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-    public final class SaveScheduleAction implements Function0
+    public final class SaveScheduleAction implements r2.a_2
     {
+
+        /** The same call under the name its callers cast it to (r2.a_2). */
+        @Override
+        public final Object a() {
+            return invoke();
+        }
         public final int kind;
         public final Object viewModel;
         public final Object scope;

@@ -25,8 +25,14 @@ import java.util.Set;
      * kind 1 fills a lazy row. The fields are shared, so each holds a different type depending on
      * kind.
      */
-    public final class ScheduleListContent implements Function1
+    public final class ScheduleListContent implements r2.c_2
     {
+
+        /** The same call under the name its callers cast it to (r2.c_2). */
+        @Override
+        public final Object k(final Object o0) {
+            return invoke(o0);
+        }
         public final int kind;
         public final Object scopeOrItems;
         public final Object stateOrOnClick;

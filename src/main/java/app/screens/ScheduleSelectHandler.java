@@ -9,8 +9,14 @@ import app.focus.SaveScheduleWork;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-    public final class ScheduleSelectHandler implements Function2
+    public final class ScheduleSelectHandler implements r2.e_2
     {
+
+        /** The same call under the name its callers cast it to (r2.e_2). */
+        @Override
+        public final Object i(final Object o0, final Object o1) {
+            return invoke(o0, o1);
+        }
         public final FocusViewModel viewModel;
 
         public ScheduleSelectHandler(final FocusViewModel viewModel) {

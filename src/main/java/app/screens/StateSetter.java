@@ -12,8 +12,14 @@ import kotlin.jvm.functions.Function0;
      * 22 to 24 and 26 write strings, and kind 6 writes null. Kinds 16, 18 and 19 write a
      * PolicyMode, and all the rest write Booleans.
      */
-    public final class StateSetter implements Function0
+    public final class StateSetter implements r2.a_2
     {
+
+        /** The same call under the name its callers cast it to (r2.a_2). */
+        @Override
+        public final Object a() {
+            return invoke();
+        }
         public final int kind;
         public final MutableState state;
 

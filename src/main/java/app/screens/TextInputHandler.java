@@ -8,8 +8,14 @@ import app.dao.ScheduleEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-    public final class TextInputHandler implements Function1
+    public final class TextInputHandler implements r2.c_2
     {
+
+        /** The same call under the name its callers cast it to (r2.c_2). */
+        @Override
+        public final Object k(final Object o0) {
+            return invoke(o0);
+        }
         public final int kind;
         public final MutableState state;
 

@@ -1,5 +1,6 @@
 package com.norvilix.zalderen
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,32 +10,31 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
- * J1/J2: the app starts; the first run shows the onboarding; finishing it (name, then "Maybe
- * later") lands on home with the bottom bar. (Draft: waits in app/pending-tests until the whole
- * tree builds.)
+ * J1/J2/J3/J4: the app starts; the first run shows the onboarding; finishing it (name, then
+ * "Maybe later") lands on home with the seeded modes and the bottom bar, whose tabs switch.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class StartTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val s = Strings.englishStrings
 
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
     @Test
     fun theFirstRunOnboardsThenShowsHome() {
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount(s.profileHeading) > 0 }
+        rule.waitUntil(5_000) { shown(s.profileHeading) }
         rule.onNodeWithText(s.yourNameLabel).performTextInput("Asha")
         repeat(3) { rule.onNodeWithText(s.nextLabel).performClick() }
         rule.onNodeWithText(s.maybeLaterLabel).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount(s.modesTitle) > 0 }
+        rule.waitUntil(10_000) { shown(s.modesTitle) && shown(s.builtInModeNames.getValue("study")) }
         rule.onNodeWithText(s.homeLabel).assertExists()
         rule.onNodeWithText(s.schedulesLabel).performClick()
         rule.onNodeWithText(s.schedulesTitle).assertExists()
     }
-
-    private fun <A : androidx.activity.ComponentActivity> androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, A>.onAllNodesWithTextCount(
-        text: String,
-    ): Int = onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
 }

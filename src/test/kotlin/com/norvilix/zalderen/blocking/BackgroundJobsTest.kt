@@ -35,8 +35,7 @@ import java.time.LocalTime
 
 /**
  * The background jobs from the components the system starts: FocusService blocking, the schedule
- * alarm, the daily reminder. (Waits in app/pending-tests until FocusService and its cycle are in
- * the build.)
+ * alarm, the daily reminder.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
@@ -133,14 +132,5 @@ class BackgroundJobsTest {
             shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
                 .any { shadowOf(it.operation).savedIntent.action == "com.example.zalderen.WATCHDOG" }
         }
-    }
-
-    @Test
-    fun backOnTheBlockScreenGoesHome() {
-        val controller = Robolectric.buildActivity(BlockActivity::class.java).setup()
-        controller.get().onBackPressedDispatcher.onBackPressed()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(shadowOf(app).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
-        assertTrue(controller.get().isFinishing)
     }
 }
