@@ -1,11 +1,11 @@
 package com.norvilix.zalderen
 
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.focus.Strings
+import com.norvilix.zalderen.TestScreens.shown
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,15 +24,13 @@ class StartTest {
 
     private val s = Strings.englishStrings
 
-    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun theFirstRunOnboardsThenShowsHome() {
-        rule.waitUntil(5_000) { shown(s.profileHeading) }
+        rule.waitUntil(5_000) { rule.shown(s.profileHeading) }
         rule.onNodeWithText(s.yourNameLabel).performTextInput("Asha")
         repeat(3) { rule.onNodeWithText(s.nextLabel).performClick() }
         rule.onNodeWithText(s.maybeLaterLabel).performClick()
-        rule.waitUntil(10_000) { shown(s.modesTitle) && shown(s.builtInModeNames.getValue("study")) }
+        rule.waitUntil(10_000) { rule.shown(s.modesTitle) && rule.shown(s.builtInModeNames.getValue("study")) }
         rule.onNodeWithText(s.homeLabel).assertExists()
         rule.onNodeWithText(s.schedulesLabel).performClick()
         rule.onNodeWithText(s.schedulesTitle).assertExists()

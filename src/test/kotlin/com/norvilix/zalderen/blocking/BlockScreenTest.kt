@@ -1,7 +1,6 @@
 package com.norvilix.zalderen.blocking
 
 import android.content.Intent
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -10,6 +9,7 @@ import app.dao.SessionEntity
 import app.dao.insertSession
 import app.focus.Strings
 import com.norvilix.zalderen.FocusApp
+import com.norvilix.zalderen.TestScreens.shown
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -34,8 +34,6 @@ class BlockScreenTest {
     @After
     fun close() = app.database().close()
 
-    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
     @Test
     fun theBlockScreenShowsTheSessionAndGoesHome() {
         runBlocking {
@@ -44,7 +42,7 @@ class BlockScreenTest {
             )
         }
         ActivityScenario.launch(BlockActivity::class.java).use { scenario ->
-            rule.waitUntil(5_000) { shown(s.builtInModeNames.getValue("study")) && shown(s.goHomeLabel) }
+            rule.waitUntil(5_000) { rule.shown(s.builtInModeNames.getValue("study"), substring = true) && rule.shown(s.goHomeLabel) }
             rule.onNodeWithText(s.goHomeLabel).performClick()
             rule.waitForIdle()
             assertTrue(shadowOf(app).nextStartedActivity.hasCategory(Intent.CATEGORY_HOME))
