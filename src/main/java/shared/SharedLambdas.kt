@@ -21,10 +21,10 @@ class IndexedRestarter(changed: Int, kind: Int, target: Any?) : functions.Functi
     override fun invoke(p1: Any?, p2: Any?): Any? = body.invoke((p1 as K.p_2).real as Composer, p2)
 }
 
-/** The app picker's Done label ([kind] 2). */
-class StringsContent(private val strings: screens.AppStrings, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        (p1 as K.p_2).compose { Text(strings.doneLabel) }
+/** The app picker's Done label ([kind] 2), a text button's RowScope content. */
+class StringsContent(private val strings: screens.AppStrings, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.f {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (p2 as K.p_2).compose { Text(strings.doneLabel) }
         return Unit
     }
 }
