@@ -5,8 +5,11 @@ import android.app.AppOpsManager
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.app.ForegroundServiceStartNotAllowedException
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Process
+import app.dao.Language
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
 import app.dao.SessionEntity
@@ -14,6 +17,7 @@ import app.dao.getActiveSession
 import app.dao.insert
 import app.dao.insertSession
 import app.blocking.internal.SessionManager
+import app.focus.Strings
 import app.zalderen.schedule.ReminderScheduler
 import com.norvilix.zalderen.FocusApp
 import com.norvilix.zalderen.schedule.ReminderReceiver
@@ -30,6 +34,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowSettings
 import java.time.LocalTime
 
@@ -85,18 +93,45 @@ class BackgroundJobsTest {
         waitFor("service stops") { shadowOf(service).isStoppedBySelf }
     }
 
-    @Test
-    fun theScheduleAlarmStartsTheDueSessionAndArmsTheNext() = runBlocking {
+    /** A schedule whose window is open now, and its alarm going off. */
+    private suspend fun scheduleAlarmNow() {
         val db = app.database()
         val modeId = db.modeDao().insert(mode("com.blocked.app"))
         val now = LocalTime.now()
         val start = (now.toSecondOfDay() / 60 - 5).coerceAtLeast(0)
         db.scheduleDao().insert(ScheduleEntity(0L, modeId, 0x7f, start, (start + 60).coerceAtMost(1439), true, 0L))
         app.sendBroadcast(Intent(app, ScheduleReceiver::class.java).setAction("com.example.zalderen.SCHEDULE_ALARM"))
+    }
+
+    @Test
+    fun theScheduleAlarmStartsTheDueSessionAndArmsTheNext() = runBlocking {
+        val db = app.database()
+        scheduleAlarmNow()
         waitFor("scheduled session") { runBlocking { db.sessionDao().getActiveSession() } != null }
         val session = db.sessionDao().getActiveSession()!!
         assertEquals("schedule", session.source)
         waitFor("next alarm") { shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm() != null }
+    }
+
+    /** The system refuses to start a foreground service from the background (Android 12 and later). */
+    @Implements(className = "android.app.ContextImpl")
+    class RefusingForegroundStart : ShadowContextImpl() {
+        @Implementation
+        override fun startForegroundService(service: Intent): ComponentName =
+            throw ForegroundServiceStartNotAllowedException("from the background")
+    }
+
+    @Test
+    @Config(shadows = [RefusingForegroundStart::class])
+    fun aRefusedScheduledStartEndsTheSessionAndPostsALocalizedPrompt() = runBlocking {
+        app.settingsStore.setCurrentLanguage(Language.HI)
+        scheduleAlarmNow()
+        val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor("prompt") { nm.allNotifications.isNotEmpty() }
+        assertNull(app.database().sessionDao().getActiveSession())
+        val hi = Strings.forLanguage(Language.HI)
+        assertEquals(hi.schedulePromptText(hi.builtInModeNames.getValue("study")),
+            shadowOf(nm.allNotifications.single()).contentText)
     }
 
     @Test
