@@ -1,0 +1,110 @@
+package com.norvilix.zalderen
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performTextInput
+import app.dao.ScheduleEntity
+import app.dao.getAll
+import app.dao.insert
+import app.dao.ModeEntity
+import app.focus.Strings
+import app.schedule.pickString
+import com.norvilix.zalderen.TestScreens.shown
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J7/J8: modes and schedules, made, changed and removed from the screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class ModesAndSchedulesTest {
+    init {
+        TestScreens.onboarded()
+        // One launchable app for the app picker.
+        val chat = ResolveInfo().apply {
+            nonLocalizedLabel = "Chatter"
+            activityInfo = ActivityInfo().apply {
+                packageName = "com.example.chat"; name = "com.example.chat.Main"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat" }
+            }
+        }
+        shadowOf(TestScreens.app.packageManager)
+            .addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), chat)
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val s = Strings.englishStrings
+    private val db get() = TestScreens.app.database()
+
+    private fun modes() = runBlocking { db.modeDao().getAll().first() }
+    /** Waits, letting the app's work on the main thread run, until the mode named Chess passes [check]. */
+    private fun awaitMode(check: (ModeEntity?) -> Boolean) =
+        rule.waitUntil(10_000) { rule.waitForIdle(); check(modes().find { it.name == "Chess" }) }
+    /** The rows that scroll sideways: home's modes; the editor's icons, colours and lengths. */
+    private fun row(index: Int) = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))[index]
+
+    /** Picks or unpicks Chatter on the list behind the card showing [count] apps. */
+    private fun pickChatter(count: Int) {
+        rule.onAllNodesWithText(s.appCount(count)).onFirst().performClick()
+        rule.onNodeWithText("Chatter").performClick()
+        rule.onNodeWithText(s.doneLabel).performClick()
+    }
+
+    private fun editChess(id: Long) {
+        row(0).performScrollToKey(id)
+        rule.onNode(hasContentDescription(s.editButtonLabel) and hasParent(hasAnyDescendant(hasText("Chess")))).performClick()
+    }
+
+    @Test
+    fun aModeIsCreatedEditedAndDeletedWithItsSchedules() {
+        rule.waitUntil(20_000) { rule.waitForIdle(); modes().size == 4 }  // the starter modes
+        row(0).performScrollToKey("new")
+        rule.onNodeWithText(s.createModeLabel).performClick()
+        rule.onNodeWithText(s.nameLabel).performTextInput("Chess")
+        rule.onNodeWithText("🎯").performClick()
+        rule.onNodeWithText(pickString(s, 25)).performClick()
+        pickChatter(0)
+        rule.onNodeWithText(s.save).performClick()
+        awaitMode { it != null }
+        val made = modes().single { it.name == "Chess" }
+        assertEquals(listOf("🎯", "com.example.chat", "", 25), listOf(made.emoji, made.blocked, made.allowed, made.defaultMinutes))
+
+        // A third colour; Chatter moves from the blocked list to the kept-open one.
+        editChess(made.id)
+        row(1).onChildAt(2).performClick()
+        pickChatter(0)
+        rule.onNodeWithText(s.save).performClick()
+        awaitMode { it?.colorIndex == 2 && it.blocked == "" && it.allowed == "com.example.chat" }
+
+        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, made.id, 31, 420, 540, true, 0)) }
+        editChess(made.id)
+        rule.onNodeWithContentDescription(s.delete).performClick()
+        rule.onNodeWithText(s.delete).performClick()
+        awaitMode { it == null }
+        assertEquals(emptyList<ScheduleEntity>(), runBlocking { db.scheduleDao().getAll() })
+    }
+}
