@@ -4,12 +4,14 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -24,6 +26,7 @@ import app.dao.getAll
 import app.dao.insert
 import app.dao.ModeEntity
 import app.focus.Strings
+import app.schedule.formatMinutesOfDay
 import app.schedule.pickString
 import com.norvilix.zalderen.TestScreens.shown
 import kotlinx.coroutines.flow.first
@@ -106,5 +109,40 @@ class ModesAndSchedulesTest {
         rule.onNodeWithText(s.delete).performClick()
         awaitMode { it == null }
         assertEquals(emptyList<ScheduleEntity>(), runBlocking { db.scheduleDao().getAll() })
+    }
+
+    @Test
+    fun aScheduleIsListedCreatedWithAnOverlapWarningSwitchedOffAndDeleted() {
+        rule.waitUntil(20_000) { rule.waitForIdle(); modes().size == 4 }
+        val study = modes().first { it.presetKey == "study" }
+        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, study.id, 0x40, 0, 120, true, 0)) }  // Sundays 0:00-2:00
+        rule.onNodeWithText(s.schedulesLabel).performClick()
+        rule.onNodeWithText(s.allowLabel).performClick()  // the exact-alarm card
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(TestScreens.app).nextStartedActivity.action)
+
+        // Work on Sundays 0:00-1:00, over Study's window.
+        rule.onNodeWithText(s.addSchedule).performClick()
+        rule.onNodeWithText(s.builtInModeNames.getValue("work"), substring = true).performClick()
+        rule.onNodeWithText(s.weekdayNames[6]).performClick()
+        rule.onAllNodesWithText(formatMinutesOfDay(0))[1].performClick()
+        rule.onNodeWithContentDescription("1 o'clock").performClick()  // the time picker's clock face
+        rule.onNodeWithText(s.ok).performClick()
+        rule.onNodeWithText(s.conflictsWith(s.builtInModeNames.getValue("study"))).assertExists()
+        rule.onNodeWithText(s.save).performClick()
+        val work = awaitSchedule { it.modeId != study.id }
+        assertEquals(listOf(0x40, 0, 60, true), listOf(work.daysMask, work.startMinute, work.endMinute, work.enabled))
+
+        rule.onNode(isToggleable() and hasParent(hasText(s.builtInModeNames.getValue("study"), substring = true))).performClick()
+        awaitSchedule { it.modeId == study.id && !it.enabled }
+        rule.onNodeWithText(s.builtInModeNames.getValue("work"), substring = true).performClick()
+        rule.onNodeWithContentDescription(s.delete).performClick()
+        rule.onNodeWithText(s.delete).performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); schedules().none { it.id == work.id } }
+    }
+
+    private fun schedules() = runBlocking { db.scheduleDao().getAll() }
+    private fun awaitSchedule(check: (ScheduleEntity) -> Boolean): ScheduleEntity {
+        rule.waitUntil(10_000) { rule.waitForIdle(); schedules().any(check) }
+        return schedules().first(check)
     }
 }
