@@ -21,6 +21,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import app.dao.ScheduleEntity
 import app.dao.getAll
 import app.dao.insert
@@ -31,6 +32,7 @@ import app.schedule.pickString
 import com.norvilix.zalderen.TestScreens.shown
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -44,6 +46,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h1600dp")
 class ModesAndSchedulesTest {
     init {
+        forgetViewModelFactory()
         TestScreens.onboarded()
         // One launchable app for the app picker.
         val chat = ResolveInfo().apply {
@@ -59,6 +62,14 @@ class ModesAndSchedulesTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    /**
+     * The library's AndroidViewModelFactory keeps the first Application it was given, JVM-wide; each test
+     * has its own, so without this a later test's view model would work on an earlier test's database.
+     */
+    @After
+    fun forgetViewModelFactory() =
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
 
     private val s = Strings.englishStrings
     private val db get() = TestScreens.app.database()
@@ -113,7 +124,7 @@ class ModesAndSchedulesTest {
 
     @Test
     fun aScheduleIsListedCreatedWithAnOverlapWarningSwitchedOffAndDeleted() {
-        rule.waitUntil(20_000) { rule.waitForIdle(); modes().size == 4 }
+        rule.waitUntil(20_000) { rule.waitForIdle(); modes().size == 4 }  // the starter modes
         val study = modes().first { it.presetKey == "study" }
         runBlocking { db.scheduleDao().insert(ScheduleEntity(0, study.id, 0x40, 0, 120, true, 0)) }  // Sundays 0:00-2:00
         rule.onNodeWithText(s.schedulesLabel).performClick()
