@@ -29,7 +29,6 @@ import app.dao.ModeEntity
 import app.focus.Strings
 import app.schedule.formatMinutesOfDay
 import app.schedule.pickString
-import com.norvilix.zalderen.TestScreens.shown
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -40,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 
 /** J7/J8: modes and schedules, made, changed and removed from the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +78,11 @@ class ModesAndSchedulesTest {
     /** Waits, letting the app's work on the main thread run, until the mode named Chess passes [check]. */
     private fun awaitMode(check: (ModeEntity?) -> Boolean) =
         rule.waitUntil(10_000) { rule.waitForIdle(); check(modes().find { it.name == "Chess" }) }
+    private fun schedules() = runBlocking { db.scheduleDao().getAll() }
+    private fun awaitSchedule(check: (ScheduleEntity) -> Boolean): ScheduleEntity {
+        rule.waitUntil(10_000) { rule.waitForIdle(); schedules().any(check) }
+        return schedules().first(check)
+    }
     /** The rows that scroll sideways: home's modes; the editor's icons, colours and lengths. */
     private fun row(index: Int) = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))[index]
 
@@ -114,7 +119,7 @@ class ModesAndSchedulesTest {
         rule.onNodeWithText(s.save).performClick()
         awaitMode { it?.colorIndex == 2 && it.blocked == "" && it.allowed == "com.example.chat" }
 
-        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, made.id, 31, 420, 540, true, 0)) }
+        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, made.id, 31, 420, 540, false, 0)) }
         editChess(made.id)
         rule.onNodeWithContentDescription(s.delete).performClick()
         rule.onNodeWithText(s.delete).performClick()
@@ -126,22 +131,23 @@ class ModesAndSchedulesTest {
     fun aScheduleIsListedCreatedWithAnOverlapWarningSwitchedOffAndDeleted() {
         rule.waitUntil(20_000) { rule.waitForIdle(); modes().size == 4 }  // the starter modes
         val study = modes().first { it.presetKey == "study" }
-        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, study.id, 0x40, 0, 120, true, 0)) }  // Sundays 0:00-2:00
+        val day = (LocalDate.now().dayOfWeek.value + 2) % 7  // three days ahead (Monday is 0): no window opens now
+        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, study.id, 1 shl day, 0, 120, true, 0)) }  // 0:00-2:00
         rule.onNodeWithText(s.schedulesLabel).performClick()
         rule.onNodeWithText(s.allowLabel).performClick()  // the exact-alarm card
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(TestScreens.app).nextStartedActivity.action)
 
-        // Work on Sundays 0:00-1:00, over Study's window.
+        // Work on that day 0:00-1:00, over Study's window.
         rule.onNodeWithText(s.addSchedule).performClick()
         rule.onNodeWithText(s.builtInModeNames.getValue("work"), substring = true).performClick()
-        rule.onNodeWithText(s.weekdayNames[6]).performClick()
+        rule.onNodeWithText(s.weekdayNames[day]).performClick()
         rule.onAllNodesWithText(formatMinutesOfDay(0))[1].performClick()
         rule.onNodeWithContentDescription("1 o'clock").performClick()  // the time picker's clock face
         rule.onNodeWithText(s.ok).performClick()
         rule.onNodeWithText(s.conflictsWith(s.builtInModeNames.getValue("study"))).assertExists()
         rule.onNodeWithText(s.save).performClick()
         val work = awaitSchedule { it.modeId != study.id }
-        assertEquals(listOf(0x40, 0, 60, true), listOf(work.daysMask, work.startMinute, work.endMinute, work.enabled))
+        assertEquals(listOf(1 shl day, 0, 60, true), listOf(work.daysMask, work.startMinute, work.endMinute, work.enabled))
 
         rule.onNode(isToggleable() and hasParent(hasText(s.builtInModeNames.getValue("study"), substring = true))).performClick()
         awaitSchedule { it.modeId == study.id && !it.enabled }
@@ -149,11 +155,5 @@ class ModesAndSchedulesTest {
         rule.onNodeWithContentDescription(s.delete).performClick()
         rule.onNodeWithText(s.delete).performClick()
         rule.waitUntil(10_000) { rule.waitForIdle(); schedules().none { it.id == work.id } }
-    }
-
-    private fun schedules() = runBlocking { db.scheduleDao().getAll() }
-    private fun awaitSchedule(check: (ScheduleEntity) -> Boolean): ScheduleEntity {
-        rule.waitUntil(10_000) { rule.waitForIdle(); schedules().any(check) }
-        return schedules().first(check)
     }
 }
