@@ -3,12 +3,16 @@
 
 package app.schedule
 
+import android.app.Application
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
@@ -21,10 +25,15 @@ import model.AppInfo
 // The names the Java files call this file's functions by (the same facade class,
 // app.schedule.ScheduleUtilsKt). Each hands on to the Kotlin function of the other name.
 
-/** The app's main screen (PlaceholderContent, ComposableSection): null takes the activity's view model. */
+/**
+ * The app's main screen (PlaceholderContent, ComposableSection): null takes the activity's view
+ * model, made for this activity's Application (the library's shared default factory keeps the
+ * first Application it saw for the whole process).
+ */
 @Composable
 fun showScheduleScreen(viewModel: FocusViewModel?) {
-    MainScreen(viewModel ?: viewModel())
+    val app = LocalContext.current.applicationContext as Application
+    MainScreen(viewModel ?: viewModel(factory = remember(app) { ViewModelProvider.AndroidViewModelFactory(app) }))
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -9,10 +9,12 @@ import app.dao.SessionEntity
 import app.dao.UserSettings
 import app.focus.Celebration
 import app.focus.FocusViewModel
-import app.focus.ListSync
+import app.focus.LaunchableAppsLoader
 import app.zalderen.schedule.ScheduleAlarms
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import model.AppInfo
 
 // The names this package's Kotlin screens (MainScreen, ScheduleEditor) read, for members that
@@ -32,9 +34,13 @@ val FocusViewModel.stats: StateFlow<Celebration?> get() = pendingActionFlow
 @Suppress("UNCHECKED_CAST")
 val FocusViewModel.installedApps: StateFlow<List<AppInfo>> get() = schedulesStateFlow as StateFlow<List<AppInfo>>
 
-/** On each return to the screen: the launchable apps are loaded again. */
+/**
+ * On each return to the screen: the launchable apps are loaded again. Only the list: the starter
+ * modes are seeded once, by the view model's own ListSync (a second seeding run racing it on the
+ * first resume stored every starter mode twice).
+ */
 fun FocusViewModel.refresh() {
-    viewModelScope.launch { ListSync(this@refresh, focusApp).invoke() }
+    viewModelScope.launch { schedulesState.value = withContext(Dispatchers.IO) { LaunchableAppsLoader(focusApp).invoke() } }
 }
 
 /** Sets every schedule's alarms again (after exact-alarm access changed). */
