@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
+import com.norvilix.zalderen.TestScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,17 +29,19 @@ class GifSearchTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var server: GifSearchServer
 
+    private var before: String? = null
+
     @Before
     fun start() {
         val data = listOf("../stubs/servers/gif-search.tsv", "stubs/servers/gif-search.tsv").map(::File).first { it.exists() }
         server = GifSearchServer.start(0, data.toPath())
-        System.setProperty(GifSearcher.BASE_URL_PROPERTY, server.baseUrl())
+        before = System.setProperty(GifSearcher.BASE_URL_PROPERTY, server.baseUrl())
         online(true)
     }
 
     @After
     fun stop() {
-        System.clearProperty(GifSearcher.BASE_URL_PROPERTY)
+        TestScreens.restore(GifSearcher.BASE_URL_PROPERTY, before)
         server.stop()
     }
 

@@ -58,11 +58,10 @@ class HomeAndGateTest {
         }
         serviceStatus.value = PermissionType.USAGE_ACCESS
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) && rule.shown(s.modesTitle) }
+            // one card per starter mode, seeded on this first start
+            rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) && rule.shown(s.builtInModeNames.getValue("work")) }
             assertTrue(rule.shown(s.nameFormatter.k("Asha") as String) && rule.shown(s.blockingPausedTitle))
             assertTrue(rule.shown(s.thisWeekLabel) && rule.shown(s.schedulesTitle))
-            // one card per starter mode
-            assertTrue(rule.shown(s.builtInModeNames.getValue("work")))
             rule.onNodeWithText(s.fixLabel).performClick()
             rule.waitUntil(5_000) { rule.shown(s.permissionsTitle) }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -84,7 +83,7 @@ class HomeAndGateTest {
         val data = folder.newFile("check.properties")
         data.writeText("min_version_code=4\nblock_reason=update_required\nblock_message=Old build\n")
         val server = CheckServer.start(0, data.toPath())
-        System.setProperty(AppGate.BACKEND_URL_PROPERTY, server.baseUrl())
+        val before = System.setProperty(AppGate.BACKEND_URL_PROPERTY, server.baseUrl())
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -109,7 +108,7 @@ class HomeAndGateTest {
                 assertTrue(server.received().size == 2 && server.received().all { "\"share\":true,\"profile\"" in it })
             }
         } finally {
-            System.clearProperty(AppGate.BACKEND_URL_PROPERTY)
+            TestScreens.restore(AppGate.BACKEND_URL_PROPERTY, before)
             server.stop()
         }
     }

@@ -19,4 +19,9 @@ object TestScreens {
 
     fun ComposeTestRule.shown(text: String, substring: Boolean = false) =
         onAllNodes(hasText(text, substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Puts back a system property's earlier value (the address Surefire gives, or none). */
+    fun restore(name: String, before: String?) {
+        if (before == null) System.clearProperty(name) else System.setProperty(name, before)
+    }
 }

@@ -16,6 +16,7 @@ import app.dao.insertSession
 import app.focus.GifSearcher
 import app.focus.Strings
 import com.norvilix.zalderen.FocusApp
+import com.norvilix.zalderen.TestScreens
 import com.norvilix.zalderen.TestScreens.shown
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -100,7 +101,7 @@ class BlockScreenTest {
     fun theMemePanelShowsTheKeywordsGifsAndHidesOneOnHold() {
         val data = listOf("../stubs/servers/gif-search.tsv", "stubs/servers/gif-search.tsv").map(::File).first { it.exists() }
         val server = GifSearchServer.start(0, data.toPath())
-        System.setProperty(GifSearcher.BASE_URL_PROPERTY, server.baseUrl())
+        val before = System.setProperty(GifSearcher.BASE_URL_PROPERTY, server.baseUrl())
         try {
             val cm = app.getSystemService(ConnectivityManager::class.java)!!
             val caps = ShadowNetworkCapabilities.newInstance()
@@ -116,7 +117,7 @@ class BlockScreenTest {
                 assertTrue((hidden().single() as String).startsWith(server.baseUrl() + "/gifs/cat-"))
             }
         } finally {
-            System.clearProperty(GifSearcher.BASE_URL_PROPERTY)
+            TestScreens.restore(GifSearcher.BASE_URL_PROPERTY, before)
             server.stop()
         }
     }
