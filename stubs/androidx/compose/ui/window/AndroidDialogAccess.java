@@ -66,12 +66,6 @@ public final class AndroidDialogAccess {
         return new AndroidDialog_androidKt$Dialog$2$1((DialogWrapper) wrapper, onDismissRequest, properties, layoutDirection);
     }
 
-    /** Dialog's restart lambda */
-    public static Function2<Composer, Integer, Unit> restarter(Function0<Unit> onDismissRequest, DialogProperties properties,
-            Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
-        return new AndroidDialog_androidKt$Dialog$3(onDismissRequest, properties, content, changed, defaults);
-    }
-
     /** The dialog's content: DialogLayout(Modifier.semantics { dialog() }) { currentContent() } */
     public static Function2<Composer, Integer, Unit> stateContent(State<? extends Function2<? super Composer, ? super Integer, Unit>> content) {
         return new AndroidDialog_androidKt$Dialog$dialog$1$1$1(content);
