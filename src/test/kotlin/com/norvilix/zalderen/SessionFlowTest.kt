@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import app.dao.SessionEntity
+import app.blocking.internal.PermissionType
 import app.dao.getActiveSession
 import app.dao.insertSession
 import app.focus.Strings
@@ -34,8 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
+import service.serviceStatus
 
-/** J5/J6/J17/J19: a focus session from home, as a returning user starts, controls and ends it. */
+/** J5/J6/J17/J19: a focus session from home, as a returning user starts (through the permissions page), controls and ends it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class SessionFlowTest {
@@ -47,7 +49,10 @@ class SessionFlowTest {
     init { TestScreens.onboarded() }
 
     @After
-    fun close() = app.database().close()
+    fun close() {
+        serviceStatus.value = null
+        app.database().close()
+    }
 
     private fun grant(on: Boolean = true) {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
@@ -75,21 +80,28 @@ class SessionFlowTest {
     }
 
     @Test
-    fun startingAModeRunsTheSessionAndTheService() {
-        grant()
+    fun startingAModeWithoutGrantsGoesThroughThePermissionsPage() {
+        grant(false)
         startFirstMode(25)
-        rule.waitUntil(5_000) { active() != null }
+        rule.waitUntil(5_000) { rule.shown(s.permissionsTitle) }
+        grant()
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        assertNull(active())
+        rule.onNodeWithText(s.letsGoLabel).assertIsEnabled().performClick()
+        rule.waitUntil(5_000) { active() != null && rule.shown(s.activeNowLabel) }
         val session = active()!!
         assertEquals("manual", session.source)
         assertEquals(25 * 60_000.0, (session.endsAt - session.startedAt).toDouble(), 5_000.0)
         assertEquals(FocusService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-        rule.waitUntil(5_000) { rule.shown(s.activeNowLabel) }
     }
 
     @Test
-    fun withoutGrantsThePermissionsScreenStartsTheSession() {
+    fun thePermissionsPageShowsItsCardsAndReturnsHomeOnceGranted() {
         grant(false)
-        startFirstMode(25)
+        running(25 * 60_000L)
+        serviceStatus.value = PermissionType.OVERLAY
+        rule.waitUntil(10_000) { rule.shown(s.fixLabel) }
+        rule.onNodeWithText(s.fixLabel).performClick()
         rule.waitUntil(5_000) { rule.shown(s.permissionsTitle) }
         for (card in listOf(s.usageAccessTitle, s.overlayTitle, s.notificationTitle, s.restrictedSettingsTitle, s.batteryLabel)) {
             assertTrue(card, rule.shown(card, substring = true))
@@ -99,17 +111,14 @@ class SessionFlowTest {
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
         grant()
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
-        rule.waitUntil(5_000) { rule.onAllNodesWithText(s.allowedLabel).fetchSemanticsNodes().size >= 2 }
-        assertNull(active())
-        rule.onNodeWithText(s.letsGoLabel).assertIsEnabled().performClick()
-        rule.waitUntil(5_000) { active() != null && rule.shown(s.modesTitle) }
+        rule.waitUntil(5_000) { rule.shown(s.modesTitle) && !rule.shown(s.permissionsTitle) }
     }
 
     @Test
     fun theRunningSessionPausesTwiceAtMostAndStops() {
         grant()
-        running(25 * 60_000L)
-        rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) }
+        startFirstMode(25)
+        rule.waitUntil(5_000) { rule.shown(s.activeNowLabel) }
         for ((pause, minutes) in listOf(1 to 10, 2 to 5)) {
             rule.onNodeWithText(s.pauseLabel).performClick()
             rule.onNodeWithText(s.minutesLabel.k(minutes) as String).performClick()
@@ -129,8 +138,10 @@ class SessionFlowTest {
         grant()
         running(1_500)
         rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) }
-        Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
+        val service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
         rule.waitUntil(10_000) { rule.shown(s.sessionCompleteTitle) }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        service.destroy()
         val content = rule.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertEquals(android.view.HapticFeedbackConstants.LONG_PRESS, shadowOf(content.getChildAt(0)).lastHapticFeedbackPerformed())
         rule.onNodeWithText(s.awesomeLabel).performClick()
