@@ -11,8 +11,8 @@ import app.focus.Celebration
 import app.focus.FocusViewModel
 import app.focus.LaunchableAppsLoader
 import app.zalderen.schedule.ScheduleAlarms
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.AppInfo
@@ -35,8 +35,9 @@ val FocusViewModel.stats: StateFlow<Celebration?> get() = pendingActionFlow
 val FocusViewModel.installedApps: StateFlow<List<AppInfo>> get() = schedulesStateFlow as StateFlow<List<AppInfo>>
 
 /**
- * On each return to the screen: the launchable apps are loaded again. Only loaded: seeding the
- * starter modes stays with the view model's own ListSync, which a second run raced (every mode twice).
+ * On each return to the screen: the launchable apps are loaded again. Only the list: the starter
+ * modes are seeded once, by the view model's own ListSync (a second seeding run racing it on the
+ * first resume stored every starter mode twice).
  */
 fun FocusViewModel.refresh() {
     viewModelScope.launch { schedulesState.value = withContext(Dispatchers.IO) { LaunchableAppsLoader(focusApp).invoke() } }

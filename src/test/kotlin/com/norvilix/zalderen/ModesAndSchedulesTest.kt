@@ -21,7 +21,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import app.dao.ScheduleEntity
 import app.dao.getAll
 import app.dao.insert
@@ -31,7 +30,6 @@ import app.schedule.formatMinutesOfDay
 import app.schedule.pickString
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -46,7 +44,6 @@ import java.time.LocalDate
 @Config(qualifiers = "w411dp-h1600dp")
 class ModesAndSchedulesTest {
     init {
-        forgetViewModelFactory()
         TestScreens.onboarded()
         // One launchable app for the app picker.
         val chat = ResolveInfo().apply {
@@ -62,14 +59,6 @@ class ModesAndSchedulesTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
-    /**
-     * The library's AndroidViewModelFactory keeps the first Application it was given, JVM-wide; each test
-     * has its own, so without this a later test's view model would work on an earlier test's database.
-     */
-    @After
-    fun forgetViewModelFactory() =
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
 
     private val s = Strings.englishStrings
     private val db get() = TestScreens.app.database()
