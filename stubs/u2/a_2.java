@@ -67,7 +67,7 @@ public final class a_2 {
     /**
      * rememberSaveable(inputs, saver, key, init); R8 dropped the key argument, which is always
      * defaulted (bit 2 of the mask, as bit 1 for the saver). The real state is saved and remembered;
-     * a state comes back wrapped as K.a0_2.
+     * a state comes back wrapped as K.a0_2 (an int state as K.e0_2).
      */
     public static Object Z(Object[] inputs, Object saver, r2.a_2 init, K.p_2 composer, int changed, int defaults) {
         composer.checkSynced();
@@ -76,6 +76,9 @@ public final class a_2 {
         Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, realSaver,
                 null, realInit, composer.real, 0, defaults | 4);
         composer.sync();
+        if (value instanceof androidx.compose.runtime.MutableIntState && !(value instanceof K.e0_2)) {
+            return new K.e0_2((androidx.compose.runtime.MutableIntState) value);
+        }
         return value instanceof State && !(value instanceof K.X0_2) ? new K.a0_2((State<?>) value) : value;
     }
 }
