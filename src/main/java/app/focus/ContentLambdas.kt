@@ -176,9 +176,9 @@ class BlockDraftSection(private val strings: AppStrings, private val kind: Int) 
 }
 
 /** A dialog button's label: 6 the reminder time picker's OK. */
-class LabelContent(private val strings: AppStrings, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        (p1 as K.p_2).compose { Text(strings.ok) }
+class LabelContent(private val strings: AppStrings, @Suppress("UNUSED_PARAMETER") kind: Int) : r2.f {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (p2 as K.p_2).compose { Text(strings.ok) }
         return Unit
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import app.dao.ScheduleEntity
 import app.dao.SessionEntity
 import app.dao.Theme
@@ -18,12 +19,13 @@ import app.dao.insertSession
 import app.dao.getAll
 import app.dao.observeSessions
 import app.focus.Strings
+import app.schedule.formatMinutesOfDay
 import com.norvilix.zalderen.TestScreens.shown
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h1600dp")
 class TabsAndSettingsTest {
     init {
+        // The view model factory is a library singleton that keeps the first test's Application: each test gets its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         TestScreens.onboarded()
         runBlocking {
             val end = System.currentTimeMillis() - 60_000
@@ -63,9 +67,6 @@ class TabsAndSettingsTest {
         rule.onNodeWithText(s.settingsTitle, substring = true).performClick()
         rule.waitUntil(10_000) { rule.shown(s.languageLabel) }
     }
-
-    @After
-    fun close() = app.database().close()
 
     @Test
     fun reportsShowTheFinishedSessions() {
@@ -99,12 +100,17 @@ class TabsAndSettingsTest {
         switch(s.humourTitle).performClick()
         switch(s.shareUsageTitle).performClick()
         switch(s.reminderTitle).performClick()
+        val remindAt = s.reminderTimeLabel.k(formatMinutesOfDay(20 * 60)) as String
+        rule.waitUntil(10_000) { rule.shown(remindAt) }
+        rule.onNodeWithText(remindAt).performClick()
+        rule.onNodeWithContentDescription("9 o'clock").performClick()
+        rule.onNodeWithText(s.ok).performClick()
         switch("🌐 " + s.webTitle).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
         rule.onNode(hasSetTextAction()).performTextInput("cats")
         until {
             settings().run {
-                theme == Theme.DARK && !humour && !shareUsage && reminderOn && onlineMemes && memeKeywords == "cats"
+                theme == Theme.DARK && !humour && !shareUsage && reminderOn && reminderMinute == 21 * 60 && onlineMemes && memeKeywords == "cats"
             }
         }
         rule.onNodeWithText("Hinglish").performClick()
@@ -120,10 +126,13 @@ class TabsAndSettingsTest {
         rule.onNodeWithText(s.deleteDataLabel).performClick()
         rule.onNodeWithText(s.delete).performClick()
         rule.waitUntil(10_000) { rule.shown(s.profileHeading) }
+        val modes = { runBlocking { app.database().modeDao().getAll().first() } }
+        until { modes().size >= 4 }
+        assertEquals(listOf("reading", "sleep", "study", "work"), modes().mapNotNull { it.presetKey }.sorted())
         runBlocking {
             assertEquals(emptyList<SessionEntity>(), app.database().sessionDao().observeSessions().first())
             assertEquals(emptyList<ScheduleEntity>(), app.database().scheduleDao().getAll())
-            assertEquals(setOf("study", "work", "reading", "sleep"), app.database().modeDao().getAll().first().map { it.presetKey }.toSet())
+            assertTrue(app.settingsStore.isSeeded())
             assertFalse(settings().onboarded)
             assertEquals("", settings().name)
         }
