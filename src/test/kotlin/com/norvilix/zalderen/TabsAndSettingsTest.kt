@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
+import app.dao.Language
 import app.dao.ScheduleEntity
 import app.dao.SessionEntity
 import app.dao.Theme
@@ -75,7 +76,7 @@ class TabsAndSettingsTest {
         rule.waitUntil(10_000) { rule.shown(s.statisticsTitle) && rule.shown(s.recentSessionsLabel) }
         rule.onNodeWithText(s.thirtyDaysLabel).performClick()
         rule.waitUntil(10_000) { rule.shown(s.completedLabel, substring = true) }
-        assert(rule.shown(s.builtInModeNames.getValue("study"), substring = true))
+        assertTrue(rule.shown(s.builtInModeNames.getValue("study"), substring = true))
     }
 
     @Test
@@ -88,9 +89,7 @@ class TabsAndSettingsTest {
         rule.onNodeWithText("30 min").performClick()
         rule.onNodeWithText(s.save).performClick()
         until { settings().run { name == "Ravi" && avatar == "🦊" && goalMinutes == 30 } }
-        rule.onNodeWithText(s.profileLabel).performClick()
-        rule.onNodeWithText(s.settingsTitle, substring = true).performClick()
-        rule.waitUntil(10_000) { rule.shown(s.languageLabel) }
+        openSettings()
     }
 
     @Test
@@ -114,7 +113,7 @@ class TabsAndSettingsTest {
             }
         }
         rule.onNodeWithText("Hinglish").performClick()
-        until { settings().lang.name == "HINGLISH" }
+        until { settings().lang == Language.HINGLISH }
         rule.onNodeWithContentDescription(Strings.romanHindiStrings.backLabel).performClick()
         rule.waitUntil(10_000) { rule.shown(Strings.romanHindiStrings.profileTitle) }
     }
@@ -127,12 +126,11 @@ class TabsAndSettingsTest {
         rule.onNodeWithText(s.delete).performClick()
         rule.waitUntil(10_000) { rule.shown(s.profileHeading) }
         val modes = { runBlocking { app.database().modeDao().getAll().first() } }
-        until { modes().size >= 4 }
+        until { modes().size >= 4 && runBlocking { app.settingsStore.isSeeded() } }
         assertEquals(listOf("reading", "sleep", "study", "work"), modes().mapNotNull { it.presetKey }.sorted())
         runBlocking {
             assertEquals(emptyList<SessionEntity>(), app.database().sessionDao().observeSessions().first())
             assertEquals(emptyList<ScheduleEntity>(), app.database().scheduleDao().getAll())
-            assertTrue(app.settingsStore.isSeeded())
             assertFalse(settings().onboarded)
             assertEquals("", settings().name)
         }
