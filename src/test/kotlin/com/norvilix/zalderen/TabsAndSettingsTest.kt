@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider
 import app.dao.Language
 import app.dao.ScheduleEntity
 import app.dao.SessionEntity
@@ -38,8 +37,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h1600dp")
 class TabsAndSettingsTest {
     init {
-        // The view model factory is a library singleton that keeps the first test's Application: each test gets its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         TestScreens.onboarded()
         runBlocking {
             val end = System.currentTimeMillis() - 60_000
