@@ -79,7 +79,8 @@ class ViewModelJobsTest {
     @Test
     fun resetDeletesEverythingAndSeedsTheStarterModesAgain() {
         val vm = FocusViewModel(app)
-        waitFor("seeded") { modes().size == 4 }
+        // the seeding's transaction is over before the test blocks the main thread on the database
+        waitFor("seeded") { modes().size == 4 && runBlocking { app.settingsStore.isSeeded() } }
         val db = app.database()
         runBlocking {
             app.settingsStore.setNamedModeOutcome("Asha", "🦊", 90)
