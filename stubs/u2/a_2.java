@@ -1,16 +1,11 @@
-// Bridge: R8-merged facade u2.a_2 (kotlin.ResultKt, kotlin.math.MathKt, androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.graphics.ColorKt, androidx.compose.ui.draw.AlphaKt, androidx.compose.runtime.saveable.RememberSaveableKt)
+// Bridge: R8-merged facade u2.a_2 (kotlin.ResultKt, kotlin.math.MathKt, androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.graphics.ColorKt, androidx.compose.ui.draw.AlphaKt, androidx.compose.runtime.saveable.RememberSaveableKt through helpers.ComposeHelpers)
 package u2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import bridge.Values;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 /** The members of the merged class u2.a_2. */
@@ -66,19 +61,9 @@ public final class a_2 {
 
     /**
      * rememberSaveable(inputs, saver, key, init); R8 dropped the key argument, which is always
-     * defaulted (bit 2 of the mask, as bit 1 for the saver). The real state is saved and remembered;
-     * a state comes back wrapped as K.a0_2 (an int state as K.e0_2).
+     * defaulted (bit 2 of the mask, as bit 1 for the saver): helpers.ComposeHelpers.rememberSaveable.
      */
     public static Object Z(Object[] inputs, Object saver, r2.a_2 init, K.p_2 composer, int changed, int defaults) {
-        composer.checkSynced();
-        Function0<Object> realInit = () -> Bridge.unwrap(init.invoke());
-        Saver<Object, ?> realSaver = (defaults & 2) != 0 ? null : (Saver<Object, ?>) Bridge.unwrap(saver);
-        Object value = RememberSaveableKt.<Object>rememberSaveable(inputs, realSaver,
-                null, realInit, composer.real, 0, defaults | 4);
-        composer.sync();
-        if (value instanceof androidx.compose.runtime.MutableIntState && !(value instanceof K.e0_2)) {
-            return new K.e0_2((androidx.compose.runtime.MutableIntState) value);
-        }
-        return value instanceof State && !(value instanceof K.X0_2) ? new K.a0_2((State<?>) value) : value;
+        return helpers.ComposeHelpers.rememberSaveable(inputs, saver, init::invoke, composer, 0, defaults | 4);
     }
 }
