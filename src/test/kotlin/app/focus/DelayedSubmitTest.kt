@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import kotlin.coroutines.Continuation
 
 /** The meme keywords field sends its text 600 ms after an edit, as the settings screen runs it (a LaunchedEffect block). */
 class DelayedSubmitTest {

@@ -1,8 +1,6 @@
 package app.focus
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.mutableStateOf
@@ -10,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import com.norvilix.zalderen.TestScreens
+import com.norvilix.zalderen.TestScreens.online
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import servers.GifSearchServer
 import java.io.File
 
@@ -43,13 +40,6 @@ class GifSearchTest {
     fun stop() {
         TestScreens.restore(GifSearcher.BASE_URL_PROPERTY, before)
         server.stop()
-    }
-
-    private fun online(internet: Boolean) {
-        val cm = context.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        if (internet) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     private fun load(enabled: Boolean, topics: List<String>): List<String>? = runBlocking {

@@ -14,6 +14,7 @@ import com.norvilix.zalderen.blocking.FocusService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.norvilix.zalderen.TestScreens.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,15 +35,6 @@ class ViewModelJobsTest {
 
     @After
     fun close() = app.database().close()
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5_000
-        while (!check()) {
-            check(System.currentTimeMillis() < until) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     private fun modes() = runBlocking { app.database().modeDao().observeModes().first() }
 

@@ -1,8 +1,6 @@
 package com.norvilix.zalderen
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import servers.CheckServer
 import service.serviceStatus
 
@@ -84,10 +81,7 @@ class HomeAndGateTest {
         data.writeText("min_version_code=4\nblock_reason=update_required\nblock_message=Old build\n")
         val server = CheckServer.start(0, data.toPath())
         val before = System.setProperty(AppGate.BACKEND_URL_PROPERTY, server.baseUrl())
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        TestScreens.online()
         TestScreens.onboarded()
         // Each test is a fresh start of the app, but the checks' 5-minute gap is kept per process.
         AppGate::class.java.getDeclaredField("lastCheckMillis").apply { isAccessible = true }.setLong(null, 0L)

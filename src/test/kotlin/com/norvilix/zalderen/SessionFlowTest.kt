@@ -1,7 +1,5 @@
 package com.norvilix.zalderen
 
-import android.app.AppOpsManager
-import android.os.Process
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
@@ -19,6 +17,7 @@ import app.dao.getActiveSession
 import app.dao.insertSession
 import app.focus.Strings
 import com.norvilix.zalderen.TestScreens.app
+import com.norvilix.zalderen.TestScreens.grantBlocking
 import com.norvilix.zalderen.TestScreens.shown
 import com.norvilix.zalderen.blocking.FocusService
 import kotlinx.coroutines.runBlocking
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSettings
 import service.serviceStatus
 
 /** J5/J6/J17/J19: a focus session from home, as a returning user starts (through the permissions page), controls and ends it. */
@@ -52,12 +50,6 @@ class SessionFlowTest {
     fun close() {
         serviceStatus.value = null
         app.database().close()
-    }
-
-    private fun grant(on: Boolean = true) {
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-            app.packageName, if (on) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED)
-        ShadowSettings.setCanDrawOverlays(on)
     }
 
     private fun active() = rule.waitForIdle().let { runBlocking { app.database().sessionDao().getActiveSession() } }
@@ -81,10 +73,10 @@ class SessionFlowTest {
 
     @Test
     fun startingAModeWithoutGrantsGoesThroughThePermissionsPage() {
-        grant(false)
+        grantBlocking(false)
         startFirstMode(25)
         rule.waitUntil(5_000) { rule.shown(s.permissionsTitle) }
-        grant()
+        grantBlocking()
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         assertNull(active())
         rule.onNodeWithText(s.letsGoLabel).assertIsEnabled().performClick()
@@ -97,7 +89,7 @@ class SessionFlowTest {
 
     @Test
     fun thePermissionsPageShowsItsCardsAndReturnsHomeOnceGranted() {
-        grant(false)
+        grantBlocking(false)
         running(25 * 60_000L)
         serviceStatus.value = PermissionType.OVERLAY
         rule.waitUntil(10_000) { rule.shown(s.fixLabel) }
@@ -109,14 +101,14 @@ class SessionFlowTest {
         rule.onNodeWithText(s.letsGoLabel).assertIsNotEnabled()
         rule.onAllNodesWithText(s.allowLabel).onFirst().performClick()
         assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).nextStartedActivity?.action)
-        grant()
+        grantBlocking()
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         rule.waitUntil(5_000) { rule.shown(s.modesTitle) && !rule.shown(s.permissionsTitle) }
     }
 
     @Test
     fun theRunningSessionPausesTwiceAtMostAndStops() {
-        grant()
+        grantBlocking()
         startFirstMode(25)
         rule.waitUntil(5_000) { rule.shown(s.activeNowLabel) }
         for ((pause, minutes) in listOf(1 to 10, 2 to 5)) {
@@ -135,7 +127,7 @@ class SessionFlowTest {
 
     @Test
     fun aSessionThatEndsWhileTheAppIsOpenIsCelebrated() {
-        grant()
+        grantBlocking()
         running(1_500)
         rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) }
         val service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)

@@ -1,14 +1,12 @@
 package com.norvilix.zalderen.blocking
 
 import android.app.AlarmManager
-import android.app.AppOpsManager
 import android.app.NotificationManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.app.ForegroundServiceStartNotAllowedException
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Process
 import app.dao.Language
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
@@ -22,6 +20,8 @@ import app.zalderen.schedule.ReminderScheduler
 import com.norvilix.zalderen.FocusApp
 import com.norvilix.zalderen.schedule.ReminderReceiver
 import com.norvilix.zalderen.schedule.ScheduleReceiver
+import com.norvilix.zalderen.TestScreens.grantBlocking
+import com.norvilix.zalderen.TestScreens.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +38,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContextImpl
-import org.robolectric.shadows.ShadowSettings
 import java.time.LocalTime
 
 /**
@@ -54,21 +53,6 @@ class BackgroundJobsTest {
 
     private fun mode(blocked: String, allowed: String = "") =
         ModeEntity(0L, "study", null, "📚", 0, blocked, allowed, 25, 0)
-
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5_000
-        while (!check()) {
-            check(System.currentTimeMillis() < until) { "timed out: $what" }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
-
-    private fun grantBlocking() {
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        ShadowSettings.setCanDrawOverlays(true)
-    }
 
     private fun opened(pkg: String) = shadowOf(app.getSystemService(UsageStatsManager::class.java))
         .addEvent(pkg, System.currentTimeMillis() - 500, UsageEvents.Event.ACTIVITY_RESUMED)

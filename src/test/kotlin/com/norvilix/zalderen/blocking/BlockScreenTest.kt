@@ -1,8 +1,6 @@
 package com.norvilix.zalderen.blocking
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.longClick
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import servers.GifSearchServer
 import java.io.File
 
@@ -103,10 +100,7 @@ class BlockScreenTest {
         val server = GifSearchServer.start(0, data.toPath())
         val before = System.setProperty(GifSearcher.BASE_URL_PROPERTY, server.baseUrl())
         try {
-            val cm = app.getSystemService(ConnectivityManager::class.java)!!
-            val caps = ShadowNetworkCapabilities.newInstance()
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            TestScreens.online()
             runBlocking { app.settingsStore.setEnabled(true); app.settingsStore.setLanguageQuery("cat") }
             startSession()
             ActivityScenario.launch(BlockActivity::class.java).use {
