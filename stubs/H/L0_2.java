@@ -7,14 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -53,15 +50,11 @@ public final class L0_2 {
         composer.sync();
     }
 
-    /** IconButton */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** IconButton, through material.MaterialWidgets */
     public static void g(r2.a_2 onClick, W.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, r2.e_2 content, K.p_2 composer, int changed, int defaults) {
-        composer.checkSynced();
-        IconButtonKt.IconButton((Function0) onClick, modifier(modifier), enabled,
-                (IconButtonColors) Bridge.unwrap(colors), (MutableInteractionSource) Bridge.unwrap(interactionSource),
-                (Function2) Bridge.unwrap(content), composer.real, changed, defaults);
-        composer.sync();
+        material.MaterialWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
     }
 
     /** OutlinedButton */
