@@ -77,17 +77,12 @@ public final class L0_2 {
         composer.sync();
     }
 
-    /** TextButton */
+    /** TextButton, through material.MaterialWidgets */
     public static void l(r2.a_2 onClick, W.o_2 modifier, boolean enabled, y.d_2 shape, t_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, r2.f content,
             K.p_2 composer, int changed, int defaults) {
-        composer.checkSynced();
-        ButtonKt.TextButton((Function0) onClick, modifier(modifier), enabled, shape(shape), colors(colors),
-                (ButtonElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border),
-                (PaddingValues) Bridge.unwrap(contentPadding),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), content(content), composer.real,
-                changed, defaults);
-        composer.sync();
+        material.MaterialWidgets.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
     }
 
     /** MaterialTheme.colorScheme (LocalColorScheme.current) */
