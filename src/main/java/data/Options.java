@@ -1,11 +1,11 @@
 package data;
 
+import app.presets.PresetCatalog;
 import java.util.ArrayList;
-import java.util.Arrays;
 
-/** The session lengths a mode can take, in minutes (0: until stopped). */
+/** The session lengths a mode can take, in minutes (0: until stopped): PresetCatalog.minuteOptions. */
 public final class Options {
-    public static final ArrayList items = new ArrayList(Arrays.asList(0, 15, 25, 30, 45, 60, 90, 120, 180, 240));
+    public static final ArrayList items = PresetCatalog.minuteOptions;
 
     private Options() {}
 }

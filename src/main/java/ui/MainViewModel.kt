@@ -1,39 +1,24 @@
 package ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
+import app.focus.AppListItemContent
+import app.focus.AppStrings
 import app.focus.FocusViewModel
+import app.focus.LazyRowContent
 import app.focus.Strings
-import app.schedule.blendColor
-import app.schedule.formatMinutesOfDay
-import app.schedule.modeColorAt
+import app.presets.PresetCatalog
 import app.schedule.modeDisplayName
-import app.schedule.pickString
 
 /** The view model under the name the Kotlin main screen uses: the one FocusViewModel. */
 typealias MainViewModel = FocusViewModel
@@ -58,33 +43,20 @@ fun buildMode(
     )
 }
 
-/** The icons a mode can take (the starter modes' own first). */
-val modeIcons = listOf("📚", "💼", "📖", "🌙", "🎯", "🧘", "💪", "🎨", "✍️", "🧠", "🎵", "⏰")
-
 /** The session lengths a mode can take, in minutes; 0 is "until I stop" (data.Options holds them). */
 @Suppress("UNCHECKED_CAST")
 val levelValues: List<Int> get() = data.Options.items as List<Int>
 
-/** The mode editor's icon row: a circle per icon, the chosen one tinted with the mode's colour. */
-fun LazyListScope.iconOptions(color: Color, selected: String, onPick: (String) -> Unit) {
-    items(modeIcons) { icon ->
-        val background = if (icon == selected) blendColor(color, MaterialTheme.colorScheme.surface, 0.3f)
-        else MaterialTheme.colorScheme.surfaceVariant
-        Box(
-            Modifier.size(48.dp).clip(CircleShape).background(background).clickable { onPick(icon) },
-            contentAlignment = Alignment.Center,
-        ) { Text(icon, style = MaterialTheme.typography.titleLarge) }
-    }
-}
+/** The mode editor's icon row: PresetCatalog.emojis, each drawn by AppListItemContent, the chosen one tinted with [color]. */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.iconOptions(color: Color, selected: MutableState<String>) = items(
+    PresetCatalog.emojis.size,
+    itemContent = AppListItemContent(PresetCatalog.emojis, color.value.toLong(), K.a0_2(selected)) as @Composable LazyItemScope.(Int) -> Unit,
+)
 
-/** The mode editor's session-length chips. */
+/** The mode editor's session-length chips: LazyRowContent's first variant. */
 fun LazyListScope.levelOptions(level: MutableIntState, strings: Strings) {
-    items(levelValues) { minutes ->
-        FilterChip(
-            selected = level.intValue == minutes, onClick = { level.intValue = minutes },
-            label = { Text(pickString(strings, minutes)) },
-        )
-    }
+    LazyRowContent(K.e0_2(level), strings as AppStrings, 0).invoke(this)
 }
 
 /** The schedule editor's mode chips. */
@@ -97,15 +69,9 @@ fun LazyListScope.modeOptions(modes: List<ModeEntity>, selectedId: Long, strings
     }
 }
 
-/** The schedule editor's weekday chips, Monday first; bit i of [days] is weekday i. */
+/** The schedule editor's weekday chips, Monday first (LazyRowContent's second variant); bit i of [days] is weekday i. */
 fun LazyListScope.dayOptions(days: MutableIntState, strings: Strings) {
-    items(7) { day ->
-        val bit = 1 shl day
-        FilterChip(
-            selected = days.intValue and bit != 0, onClick = { days.intValue = days.intValue xor bit },
-            label = { Text(strings.weekdayNames[day]) },
-        )
-    }
+    LazyRowContent(K.e0_2(days), strings as AppStrings, 1).invoke(this)
 }
 
 /** The schedule list: the exact-alarm card when alarms are not allowed, the schedules, the overlap note. */

@@ -119,6 +119,7 @@ import theme.modeColors
 import ui.LocalStrings
 import ui.MainViewModel
 import ui.PickerMode
+import app.focus.StatsProvider
 import app.focus.Strings
 import ui.buildMode
 import ui.dayOptions
@@ -784,7 +785,8 @@ fun ModeEditor(
     // No inputs are given, so these fields take their values from mode only when first created.
     // After that, they keep the user's edits across recreation.
     var name by rememberSaveableValue { mutableStateOf(mode?.let { modeDisplayName(it, strings) } ?: "") }
-    var icon by rememberSaveableValue { mutableStateOf(mode?.icon ?: "") }
+    val iconState = rememberSaveableValue { mutableStateOf(mode?.icon ?: "") }
+    val icon by iconState
     val colorIndex = rememberSaveableValue { mutableIntStateOf(mode?.colorIndex ?: 0) }
     var blockedApps by rememberSaveableValue { mutableStateOf(mode?.blockedApps ?: "") }
     var allowedApps by rememberSaveableValue { mutableStateOf(mode?.allowedApps ?: "") }
@@ -862,7 +864,7 @@ fun ModeEditor(
             }
             ModeSectionLabel(strings.iconLabel)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                iconOptions(color, icon) { icon = it }
+                iconOptions(color, iconState)
             }
             ModeSectionLabel(strings.colorLabel)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -934,9 +936,9 @@ fun ScheduleEditor(
     val strings = LocalStrings.current
     // With no modes, modeId is -1. This matches no entry in modesById and keeps Save disabled.
     var modeId by rememberSaveableValue { mutableStateOf(schedule?.modeId ?: modes.firstOrNull()?.id ?: -1L) }
-    val days = rememberSaveableValue { mutableIntStateOf(schedule?.days ?: 0) }
-    val start = rememberSaveableValue { mutableIntStateOf(schedule?.start ?: 0) }
-    val end = rememberSaveableValue { mutableIntStateOf(schedule?.end ?: 0) }
+    val days = rememberSaveableValue { (StatsProvider(schedule, 1).invoke() as K.e0_2).real }
+    val start = rememberSaveableValue { (StatsProvider(schedule, 2).invoke() as K.e0_2).real }
+    val end = rememberSaveableValue { (StatsProvider(schedule, 0).invoke() as K.e0_2).real }
     // "start" or "end" while a time picker is open, empty otherwise.
     var pickingTime by rememberSaveableValue { mutableStateOf("") }
     var showDeleteDialog by rememberSaveableValue { mutableStateOf(false) }

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
@@ -26,7 +27,9 @@ import app.dao.getAll
 import app.dao.insert
 import app.dao.ModeEntity
 import app.focus.Strings
+import app.presets.PresetCatalog
 import app.schedule.formatMinutesOfDay
+import com.norvilix.zalderen.TestScreens.shown
 import app.schedule.pickString
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -94,12 +97,15 @@ class ModesAndSchedulesTest {
         rule.onNodeWithText(s.createModeLabel).performClick()
         rule.onNodeWithText(s.nameLabel).performTextInput("Chess")
         rule.onNodeWithText("🎯").performClick()
-        rule.onNodeWithText(pickString(s, 25)).performClick()
+        // the first commit's lengths, in its order (30 min, 1 hr, 2 hr, until I stop)
+        assertEquals(PresetCatalog.minuteOptions.map { pickString(s, it as Int) },
+            row(2).onChildren().fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() })
+        rule.onNodeWithText(pickString(s, 60)).performClick()
         pickChatter(0)
         rule.onNodeWithText(s.save).performClick()
         awaitMode { it != null }
         val made = modes().single { it.name == "Chess" }
-        assertEquals(listOf("🎯", "com.example.chat", "", 25), listOf(made.emoji, made.blocked, made.allowed, made.defaultMinutes))
+        assertEquals(listOf("🎯", "com.example.chat", "", 60), listOf(made.emoji, made.blocked, made.allowed, made.defaultMinutes))
 
         // A third colour; Chatter moves from the blocked list to the kept-open one.
         editChess(made.id)
@@ -121,22 +127,26 @@ class ModesAndSchedulesTest {
         rule.waitUntil(20_000) { rule.waitForIdle(); modes().size == 4 }  // the starter modes
         val study = modes().first { it.presetKey == "study" }
         val day = (LocalDate.now().dayOfWeek.value + 2) % 7  // three days ahead (Monday is 0): no window opens now
-        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, study.id, 1 shl day, 0, 120, true, 0)) }  // 0:00-2:00
+        runBlocking { db.scheduleDao().insert(ScheduleEntity(0, study.id, 1 shl day, 450, 510, true, 0)) }  // 7:30-8:30
         rule.onNodeWithText(s.schedulesLabel).performClick()
         rule.onNodeWithText(s.allowLabel).performClick()  // the exact-alarm card
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(TestScreens.app).nextStartedActivity.action)
 
-        // Work on that day 0:00-1:00, over Study's window.
+        // A new schedule opens on Monday to Friday, 7:00-9:00, with no error shown.
         rule.onNodeWithText(s.addSchedule).performClick()
+        val days = (0 until 7).filter { rule.onNodeWithText(s.weekdayNames[it]).fetchSemanticsNode().config[SemanticsProperties.Selected] }
+        assertEquals(listOf(listOf(0, 1, 2, 3, 4), true, false), listOf(days,
+            rule.shown(formatMinutesOfDay(420)) && rule.shown(formatMinutesOfDay(540)), rule.shown(s.noDaysError) || rule.shown(s.sameTimeError)))
+        // Work on that day only, 7:00-10:00, over Study's window.
         rule.onNodeWithText(s.builtInModeNames.getValue("work"), substring = true).performClick()
-        rule.onNodeWithText(s.weekdayNames[day]).performClick()
-        rule.onAllNodesWithText(formatMinutesOfDay(0))[1].performClick()
-        rule.onNodeWithContentDescription("1 o'clock").performClick()  // the time picker's clock face
+        (0 until 7).filter { (it in days) != (it == day) }.forEach { rule.onNodeWithText(s.weekdayNames[it]).performClick() }
+        rule.onNodeWithText(formatMinutesOfDay(540)).performClick()
+        rule.onNodeWithContentDescription("10 o'clock").performClick()  // the time picker's clock face
         rule.onNodeWithText(s.ok).performClick()
         rule.onNodeWithText(s.conflictsWith(s.builtInModeNames.getValue("study"))).assertExists()
         rule.onNodeWithText(s.save).performClick()
         val work = awaitSchedule { it.modeId != study.id }
-        assertEquals(listOf(1 shl day, 0, 60, true), listOf(work.daysMask, work.startMinute, work.endMinute, work.enabled))
+        assertEquals(listOf(1 shl day, 420, 600, true), listOf(work.daysMask, work.startMinute, work.endMinute, work.enabled))
 
         rule.onNode(isToggleable() and hasParent(hasText(s.builtInModeNames.getValue("study"), substring = true))).performClick()
         awaitSchedule { it.modeId == study.id && !it.enabled }

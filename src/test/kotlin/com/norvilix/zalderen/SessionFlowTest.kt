@@ -74,7 +74,7 @@ class SessionFlowTest {
     @Test
     fun startingAModeWithoutGrantsGoesThroughThePermissionsPage() {
         grantBlocking(false)
-        startFirstMode(25)
+        startFirstMode(30)
         rule.waitUntil(5_000) { rule.shown(s.permissionsTitle) }
         grantBlocking()
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
@@ -83,7 +83,7 @@ class SessionFlowTest {
         rule.waitUntil(5_000) { active() != null && rule.shown(s.activeNowLabel) }
         val session = active()!!
         assertEquals("manual", session.source)
-        assertEquals(25 * 60_000.0, (session.endsAt - session.startedAt).toDouble(), 5_000.0)
+        assertEquals(30 * 60_000.0, (session.endsAt - session.startedAt).toDouble(), 5_000.0)
         assertEquals(FocusService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
@@ -109,7 +109,7 @@ class SessionFlowTest {
     @Test
     fun theRunningSessionPausesTwiceAtMostAndStops() {
         grantBlocking()
-        startFirstMode(25)
+        startFirstMode(30)
         rule.waitUntil(5_000) { rule.shown(s.activeNowLabel) }
         for ((pause, minutes) in listOf(1 to 10, 2 to 5)) {
             rule.onNodeWithText(s.pauseLabel).performClick()
