@@ -3,6 +3,10 @@ package servers;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -15,22 +19,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 /**
  * Answers GET /v1/gifs/search?api_key=..&q=..&limit=.. the way the service's search does
  * ({"data":[{"id":..,"images":{"fixed_height":{"url":..},"original":{"url":..}}}],
  * "pagination":{..}}), with the GIFs of its data file whose keyword shares a word with the query.
- * The addresses point back at this server, which serves each as a 1x1 GIF. A missing api_key gets
- * 401, as from the service. Start: {@code java -cp app/target/classes servers.GifSearchServer
- * [port] [data file]}, then run the app with -Dzalderen.gif.url=http://127.0.0.1:port.
+ * The addresses point back at this server, which serves each as a plain placeholder: a small GIF of
+ * one solid colour, a different one per GIF. A missing api_key gets 401, as from the service.
+ * Start: {@code java -cp app/target/classes servers.GifSearchServer [port] [data file]}, then run
+ * the app with -Dzalderen.gif.url=http://127.0.0.1:port.
  */
 public final class GifSearchServer {
-    /** A 1x1 transparent GIF. */
-    private static final byte[] PIXEL = {
-        'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0, 0, 0, 0, (byte) 0xff, (byte) 0xff, (byte) 0xff,
-        '!', (byte) 0xf9, 4, 1, 0, 0, 0, 0, ',', 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 'D', 1, 0, ';'
-    };
-
     private final HttpServer server;
     private final List<String[]> entries;
 
@@ -96,8 +96,20 @@ public final class GifSearchServer {
     private void gif(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         boolean known = entries.stream().anyMatch(e -> e[1].equals(path));
-        if (known) send(ex, 200, "image/gif", PIXEL);
+        if (known) send(ex, 200, "image/gif", solidGif(path));
         else send(ex, 404, "text/plain", new byte[0]);
+    }
+
+    /** A 48x48 GIF of one opaque colour, taken from [path]'s hash, so that each GIF looks different. */
+    private static byte[] solidGif(String path) throws IOException {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(path.hashCode() & 0xffffff));
+        g.fillRect(0, 0, 48, 48);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "gif", out);
+        return out.toByteArray();
     }
 
     private static boolean sharesWord(String query, String keyword) {

@@ -500,9 +500,9 @@ public abstract class Strings {
     public final String itemSubtitle;
     /** 6 (introLines), as SwitchFunction reads it. */
     public final List<String> entries;
-    /** 165 (memes), as BlockScreenContent reads it: the built-in meme cards its panel pages through. */
+    /** 166 (memes), as BlockScreenContent reads it: the built-in meme cards its panel pages through. */
     public final List<EmojiCard> phrases;
-    /** 165 (memes), as AppRotationJob reads it: the cards the block screen's index rotates over. */
+    /** 166 (memes), as AppRotationJob reads it: the cards the block screen's index rotates over. */
     public final List<EmojiCard> prompts;
     /** 13 (appsBlockedLabel), as FocusCardContent reads it. */
     public final r2.c_2 countLabel;

@@ -27,10 +27,10 @@ import java.time.ZoneId
 /** Server gate check: reports optional usage data and applies the remote block and update state. */
 object AppGate {
 
-    /** Where the check server is (a system property; the default is the app's own server). */
+    /** Where the check server is (a system property; blank or missing, the app's own server). */
     const val BACKEND_URL_PROPERTY = "zalderen.gate.url"
 
-    private val BACKEND get() = System.getProperty(BACKEND_URL_PROPERTY, "https://focus-api.example").trimEnd('/')
+    private val BACKEND get() = System.getProperty(BACKEND_URL_PROPERTY).orEmpty().ifBlank { "https://focus-api.example" }.trimEnd('/')
 
     /** Default minimum gap between checks. */
     private const val MIN_CHECK_INTERVAL_MS = 5L * 60 * 1000

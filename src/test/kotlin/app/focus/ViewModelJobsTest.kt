@@ -26,8 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The view model's start-up jobs (starter modes seeded once, the session watched for the
- * celebration) and a job the UI launches by name (SaveItemWork: start a session). (Waits in
- * app/pending-tests until FocusViewModel and its cycle are in the build.)
+ * celebration) and a job the UI launches by name (SaveItemWork: start a session).
  */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelJobsTest {

@@ -5,12 +5,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import app.blocking.internal.PermissionType
 import app.dao.SessionEntity
 import app.dao.insertSession
 import app.focus.Strings
 import app.gate.AppGate
 import com.norvilix.zalderen.TestScreens.shown
+import com.norvilix.zalderen.blocking.FocusService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +19,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import servers.CheckServer
 import service.serviceStatus
@@ -38,8 +40,11 @@ class HomeAndGateTest {
     private val app = TestScreens.app
     private val s = Strings.englishStrings
 
+    private var service: ServiceController<FocusService>? = null
+
     @After
     fun close() {
+        service?.destroy()
         serviceStatus.value = null
         app.database().close()
     }
@@ -53,7 +58,9 @@ class HomeAndGateTest {
                 SessionEntity(0, 1, "study", null, "📚", 0, now, now + 25 * 60_000L, "", "", null, null, "manual", null, 0, 0)
             )
         }
-        serviceStatus.value = PermissionType.USAGE_ACCESS
+        // usage access refused: the service's own check publishes it, and home shows the problem card
+        TestScreens.grantBlocking(false)
+        service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // one card per starter mode, seeded on this first start
             rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) && rule.shown(s.builtInModeNames.getValue("work")) }

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import app.dao.SessionEntity
-import app.blocking.internal.PermissionType
 import app.dao.getActiveSession
 import app.dao.insertSession
 import app.focus.Strings
@@ -32,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import service.serviceStatus
 
@@ -46,8 +46,11 @@ class SessionFlowTest {
 
     init { TestScreens.onboarded() }
 
+    private var service: ServiceController<FocusService>? = null
+
     @After
     fun close() {
+        service?.destroy()
         serviceStatus.value = null
         app.database().close()
     }
@@ -91,7 +94,8 @@ class SessionFlowTest {
     fun thePermissionsPageShowsItsCardsAndReturnsHomeOnceGranted() {
         grantBlocking(false)
         running(25 * 60_000L)
-        serviceStatus.value = PermissionType.OVERLAY
+        // the service's own check publishes the missing grant, and home shows the problem card
+        service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
         rule.waitUntil(10_000) { rule.shown(s.fixLabel) }
         rule.onNodeWithText(s.fixLabel).performClick()
         rule.waitUntil(5_000) { rule.shown(s.permissionsTitle) }

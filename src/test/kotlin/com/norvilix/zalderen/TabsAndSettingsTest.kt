@@ -92,6 +92,7 @@ class TabsAndSettingsTest {
     @Test
     fun settingsAreChangedAndSaved() {
         openSettings()
+        assertTrue(rule.shown(s.versionLabel + " 0.2.0"))
         rule.onNodeWithText(s.themeDarkLabel).performClick()
         switch(s.humourTitle).performClick()
         switch(s.shareUsageTitle).performClick()

@@ -134,9 +134,11 @@ class BackgroundJobsTest {
         app.database().sessionDao().insertSession(
             SessionEntity(0, 1, "study", null, "📚", 0, System.currentTimeMillis(), 0, "", "", null, null, "manual", null, 0, 0)
         )
+        // the receiver's last step arms tomorrow's alarm again: wait for it, then nothing may be posted
+        val alarms = app.getSystemService(AlarmManager::class.java)!!
+        alarms.cancel(alarm.operation)
         app.sendBroadcast(Intent(app, ReminderReceiver::class.java))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        Thread.sleep(500)
+        waitFor("tomorrow's reminder alarm") { shadowOf(alarms).peekNextScheduledAlarm() != null }
         assertEquals(0, nm.allNotifications.size)
     }
 
