@@ -19,13 +19,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import servers.CheckServer
-import service.serviceStatus
 
 /** J4 home and its tabs; J18 the server check at start (blocked screen, retry, update card). */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +41,7 @@ class HomeAndGateTest {
     private var service: ServiceController<FocusService>? = null
 
     @After
-    fun close() {
-        service?.destroy()
-        serviceStatus.value = null
-        app.database().close()
-    }
+    fun close() = TestScreens.close(service)
 
     @Test
     fun homeShowsTheDayAndItsTabs() {
@@ -60,7 +54,7 @@ class HomeAndGateTest {
         }
         // usage access refused: the service's own check publishes it, and home shows the problem card
         TestScreens.grantBlocking(false)
-        service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
+        service = TestScreens.startFocusService()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             // one card per starter mode, seeded on this first start
             rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) && rule.shown(s.builtInModeNames.getValue("work")) }

@@ -28,12 +28,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import service.serviceStatus
 
 /** J5/J6/J17/J19: a focus session from home, as a returning user starts (through the permissions page), controls and ends it. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +47,7 @@ class SessionFlowTest {
     private var service: ServiceController<FocusService>? = null
 
     @After
-    fun close() {
-        service?.destroy()
-        serviceStatus.value = null
-        app.database().close()
-    }
+    fun close() = TestScreens.close(service)
 
     private fun active() = rule.waitForIdle().let { runBlocking { app.database().sessionDao().getActiveSession() } }
 
@@ -95,7 +89,7 @@ class SessionFlowTest {
         grantBlocking(false)
         running(25 * 60_000L)
         // the service's own check publishes the missing grant, and home shows the problem card
-        service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
+        service = TestScreens.startFocusService()
         rule.waitUntil(10_000) { rule.shown(s.fixLabel) }
         rule.onNodeWithText(s.fixLabel).performClick()
         rule.waitUntil(5_000) { rule.shown(s.permissionsTitle) }
@@ -134,7 +128,7 @@ class SessionFlowTest {
         grantBlocking()
         running(1_500)
         rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) }
-        val service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
+        val service = TestScreens.startFocusService()
         rule.waitUntil(10_000) { rule.shown(s.sessionCompleteTitle) }
         assertTrue(shadowOf(service.get()).isStoppedBySelf)
         service.destroy()

@@ -8,12 +8,16 @@ import android.os.Process
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import app.dao.DataStores
+import com.norvilix.zalderen.blocking.FocusService
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSettings
+import service.serviceStatus
 
 /** Shared by the tests: the app as a returning user has it, the device's grants and network, what the screen shows. */
 object TestScreens {
@@ -46,6 +50,17 @@ object TestScreens {
         val caps = ShadowNetworkCapabilities.newInstance()
         if (internet) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    /** FocusService, started as the system starts it; its monitor runs until no session is active or it is destroyed. */
+    fun startFocusService(): ServiceController<FocusService> =
+        Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1)
+
+    /** After a test: the service it [started] goes, the status that service published is cleared, the database closes. */
+    fun close(started: ServiceController<FocusService>?) {
+        started?.destroy()
+        serviceStatus.value = null
+        app.database().close()
     }
 
     /** Waits up to 5 s for [check], running the main looper meanwhile (tests without a compose rule). */

@@ -20,6 +20,7 @@ import app.zalderen.schedule.ReminderScheduler
 import com.norvilix.zalderen.FocusApp
 import com.norvilix.zalderen.schedule.ReminderReceiver
 import com.norvilix.zalderen.schedule.ScheduleReceiver
+import com.norvilix.zalderen.TestScreens
 import com.norvilix.zalderen.TestScreens.grantBlocking
 import com.norvilix.zalderen.TestScreens.waitFor
 import kotlinx.coroutines.runBlocking
@@ -30,7 +31,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,7 +63,7 @@ class BackgroundJobsTest {
         SessionManager.insertSession(app, mode("com.blocked.app,com.kept.app", "com.kept.app"), 0L, "manual", null)
         assertEquals(FocusService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         opened("com.kept.app")
-        val service = Robolectric.buildService(FocusService::class.java).create().startCommand(0, 1).get()
+        val service = TestScreens.startFocusService().get()
         assertTrue(FocusService.running)
         Thread.sleep(1_500)
         assertNull(shadowOf(app).nextStartedActivity)
