@@ -1,9 +1,13 @@
 package com.norvilix.zalderen
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import app.dao.SessionEntity
 import app.dao.insertSession
@@ -56,8 +60,11 @@ class HomeAndGateTest {
         TestScreens.grantBlocking(false)
         service = TestScreens.startFocusService()
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            // one card per starter mode, seeded on this first start
-            rule.waitUntil(10_000) { rule.shown(s.activeNowLabel) && rule.shown(s.builtInModeNames.getValue("work")) }
+            // one card per starter mode, seeded on this first start (the row may keep its "new" card in view)
+            val modes = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+            rule.waitUntil(10_000) {
+                rule.shown(s.activeNowLabel) && runCatching { modes[0].performScrollToNode(hasText(s.builtInModeNames.getValue("work"))) }.isSuccess
+            }
             assertTrue(rule.shown(s.nameFormatter.k("Asha") as String) && rule.shown(s.blockingPausedTitle))
             assertTrue(rule.shown(s.thisWeekLabel) && rule.shown(s.schedulesTitle))
             rule.onNodeWithText(s.fixLabel).performClick()
