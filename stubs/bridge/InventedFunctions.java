@@ -4,9 +4,10 @@ package bridge;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts the invented plain function interfaces (functions.Function0/1) where they enter real
+ * Adapts the invented plain function interfaces (functions.Function0/1/2) where they enter real
  * Compose. An adapter equals another adapter of the same function, so Composer.changed() and the
  * real composables' skipping see the same argument across recompositions.
  */
@@ -31,6 +32,17 @@ public final class InventedFunctions {
         }
         functions.Function1 target = (functions.Function1) f;
         return new Adapter1(target);
+    }
+
+    /**
+     * A composable block for ComposableLambdaImpl: an invented functions.Function2 (composer, changed)
+     * that is no kotlin Function2 gets the composer as the decompiled code casts it (K.p_2).
+     */
+    public static Object composable(Object block) {
+        if (block instanceof functions.Function2 && !(block instanceof Function2)) {
+            return new ComposableAdapter2((functions.Function2) block);
+        }
+        return block;
     }
 
     private static final class Adapter0 implements Function0<Object> {
@@ -71,6 +83,29 @@ public final class InventedFunctions {
         @Override
         public boolean equals(Object other) {
             return other instanceof Adapter1 && ((Adapter1) other).target.equals(target);
+        }
+
+        @Override
+        public int hashCode() {
+            return target.hashCode();
+        }
+    }
+
+    private static final class ComposableAdapter2 implements Function2<Object, Object, Object> {
+        private final functions.Function2 target;
+
+        ComposableAdapter2(functions.Function2 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return target.invoke(Bridge.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ComposableAdapter2 && ((ComposableAdapter2) other).target.equals(target);
         }
 
         @Override

@@ -4,21 +4,26 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
 import app.focus.AppListItemContent
 import app.focus.AppStrings
+import app.focus.FocusListContent
 import app.focus.FocusViewModel
 import app.focus.LazyRowContent
+import app.focus.PromptText
+import app.focus.SaveAction
 import app.focus.Strings
 import app.presets.PresetCatalog
 import app.schedule.modeDisplayName
+import model.FocusMode
 
 /** The view model under the name the Kotlin main screen uses: the one FocusViewModel. */
 typealias MainViewModel = FocusViewModel
@@ -26,21 +31,18 @@ typealias MainViewModel = FocusViewModel
 /** Which list the mode editor's app picker edits; the Java side's PolicyMode (ALLOW is its KEEP). */
 typealias PickerMode = app.focus.PolicyMode
 
-/**
- * The mode the editor saves: the entered name trimmed, or null while a preset keeps its own name;
- * a new mode gets id 0 (inserted), an existing one keeps its id, preset key and order.
- */
+/** The mode the editor saves, as SaveAction builds it from the editor's values (id 0 for a new mode: inserted). */
 fun buildMode(
     mode: ModeEntity?, strings: Strings, name: String, icon: String, colorIndex: Int,
     blockedApps: String, allowedApps: String, level: Int,
 ): ModeEntity {
-    val trimmed = name.trim()
-    val keepPresetName = mode?.presetKey != null && trimmed == modeDisplayName(mode, strings)
-    val base = mode ?: ModeEntity(0L, null, null, icon, colorIndex, "", "", 0, 0)
-    return base.copy(
-        name = if (keepPresetName) null else trimmed, emoji = icon, colorIndex = colorIndex,
-        blocked = blockedApps, allowed = allowedApps, defaultMinutes = level,
-    )
+    var saved: ModeEntity? = null
+    SaveAction(
+        mode?.let { FocusMode.of(it) }, strings as AppStrings, r2.c_2 { saved = (it as FocusMode).toEntity() }, r2.a_2 { },
+        K.a0_2(mutableStateOf(name)), K.a0_2(mutableStateOf(icon)), K.e0_2(mutableIntStateOf(colorIndex)),
+        K.a0_2(mutableStateOf(blockedApps)), K.a0_2(mutableStateOf(allowedApps)), K.e0_2(mutableIntStateOf(level)),
+    ).a()
+    return saved!!
 }
 
 /** The session lengths a mode can take, in minutes; 0 is "until I stop" (data.Options holds them). */
@@ -74,19 +76,17 @@ fun LazyListScope.dayOptions(days: MutableIntState, strings: Strings) {
     LazyRowContent(K.e0_2(days), strings as AppStrings, 1).invoke(this)
 }
 
-/** The schedule list: the exact-alarm card when alarms are not allowed, the schedules, the overlap note. */
+/** The schedule list, as FocusListContent fills it: the exact-alarm card when alarms are not allowed, the schedules, the overlap note. */
 fun LazyListScope.scheduleItems(
     exactAlarmsAllowed: Boolean, schedules: List<ScheduleEntity>, onGrantExactAlarms: () -> Unit, strings: Strings,
     modesById: Map<Long, ModeEntity>, onEdit: (ScheduleEntity) -> Unit, onToggle: (ScheduleEntity, Boolean) -> Unit,
 ) {
-    if (!exactAlarmsAllowed) {
-        item(key = "alarms") { app.ui2.ExactAlarmCard(onGrantExactAlarms) }
-    }
-    if (schedules.isEmpty()) {
-        item(key = "empty") { Text(strings.schedulesDescription, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-    }
-    items(schedules, key = { it.id }) { schedule -> app.ui2.ScheduleRow(schedule, modesById[schedule.modeId], onEdit, onToggle) }
-    item(key = "overlap") { Text(strings.overlapHint, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    FocusListContent(
+        exactAlarmsAllowed, schedules, object : r2.Function0 { override fun invoke(): Any? = onGrantExactAlarms() },
+        strings as PromptText, LinkedHashMap(modesById),
+        object : r2.Function1 { override fun invoke(p1: Any?): Any? = onEdit(p1 as ScheduleEntity) },
+        object : r2.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = onToggle(p1 as ScheduleEntity, p2 as Boolean) },
+    ).invoke(u.LazyListScope(this))
 }
 
 /** Every day, weekdays, the weekend, or the chosen days' names (bit i = weekday i, Monday first). */

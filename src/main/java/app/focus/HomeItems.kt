@@ -1,15 +1,18 @@
 package app.focus
 
 import app.blocking.internal.PermissionType
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.ui.unit.dp
 import app.dao.FocusStats
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
 import app.dao.SessionEntity
 import app.ui2.ActiveSessionCard
-import app.ui2.ModesRow
 import app.ui2.SchedulesSummary
 import app.ui2.StatsSection
 import app.ui2.UpdateCard
+import app.screens.ScheduleListContent
 import app.ui2.compose
 
 // The items of the home list (FocusScreen) as it builds them by name. Each is an item's content
@@ -58,16 +61,16 @@ class StatsItem(
     }
 }
 
-/** The modes row: a card per mode (tap: start, edit) and the add card. */
+/** The modes row: a card per mode (tap: start, edit) and the add card, filled by ScheduleListContent's row kind. */
 class ModeSection(
     private val modes: List<*>, private val installedPackages: Set<*>, private val onAdd: r2.Function0,
     private val onTap: r2.Function1, private val onEdit: r2.Function1,
 ) : r2.f {
-    @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         (p2 as K.p_2).compose {
-            ModesRow(modes as List<ModeEntity>, installedPackages as Set<String>, { onAdd.invoke() }, { onTap.invoke(it) },
-                { onEdit.invoke(it) })
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                ScheduleListContent(modes, installedPackages, { onAdd.invoke() }, onTap, onEdit).invoke(u.LazyListScope(this))
+            }
         }
         return Unit
     }

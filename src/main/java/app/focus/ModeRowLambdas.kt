@@ -19,9 +19,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dao.ModeEntity
-import app.schedule.parseAppSet
-import app.ui2.ModeCard
 import app.ui2.compose
+import model.FocusMode
 import theme.modeColors
 
 // The row lambdas of the mode row (ScheduleListContent's LazyRow kind) and the colour row
@@ -37,23 +36,18 @@ class ContentTypeLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUS
     override fun k(p1: Any?): Any? = "mode"
 }
 
-/** A mode's card in the row: tap starts it, edit opens the editor; the count is its blocked apps that are installed. */
-class ModeItemContent(
-    private val modes: List<*>, private val onTap: Any, private val onEdit: Any, private val installed: Set<*>,
-) : r2.g_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val mode = modes[(p2 as Number).toInt()] as ModeEntity
-        val count = parseAppSet(mode.blocked).count { it in installed }
-        (p3 as K.p_2).compose {
-            ModeCard(
-                mode, count, { (onTap as Function1<Any?, Any?>).invoke(mode) }, { (onEdit as Function1<Any?, Any?>).invoke(mode) },
-                Modifier.width(220.dp),
-            )
-        }
-        return Unit
-    }
+/**
+ * A mode's card in the row, under the name ScheduleListContent uses: LazyItemContent over the modes as
+ * FocusMode; its clicks hand the mode back to [onTap] (start) and [onEdit] as the table's ModeEntity.
+ */
+class ModeItemContent(modes: List<*>, onTap: Any, onEdit: Any, installed: Set<*>) : r2.g_2 {
+    private val content = LazyItemContent(modes.map { FocusMode.of(it as ModeEntity) }, entityAction(onTap), entityAction(onEdit), installed)
+
+    override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = content.e(p1, p2, p3, p4)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun entityAction(f: Any) = r2.c_2 { (f as Function1<Any?, Any?>).invoke((it as FocusMode).toEntity()) }
 
 /** The row's last card: a new mode ([kind] 2). */
 class ActionContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val onAdd: Any) : r2.f {

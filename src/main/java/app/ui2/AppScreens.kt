@@ -82,6 +82,7 @@ import app.dao.Theme
 import app.dao.UserSettings
 import app.focus.AppEntryContent
 import app.focus.FocusScreen
+import app.focus.LazyLambdas
 import app.focus.ModeTabContent
 import app.focus.NotificationSection
 import app.focus.PromptText
@@ -96,7 +97,10 @@ import app.schedule.parseAppSet
 import app.schedule.pickString
 import app.stats.StatsCalculator
 import bridge.Bridge
+import bridge.InventedFunctions
+import cards.ModeCard
 import java.time.LocalTime
+import model.FocusMode
 import ui.LocalStrings
 import ui.dayLabel
 import ui.levelValues
@@ -359,64 +363,12 @@ fun WeekBarChart(stats: FocusStats) {
     }
 }
 
-/** The modes section: a card per mode (start, edit) and a card that adds one. */
-@Composable
-fun ModesRow(modes: List<ModeEntity>, installedPackages: Set<String>, onAdd: () -> Unit, onTap: (ModeEntity) -> Unit,
-             onEdit: (ModeEntity) -> Unit) {
-    val strings = LocalStrings.current
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        items(modes, key = { it.id }) { mode ->
-            val count = parseAppSet(mode.blocked).count { it in installedPackages }
-            ModeCard(mode, count, { onTap(mode) }, { onEdit(mode) }, Modifier.width(220.dp))
-        }
-        item(key = "new") {
-            Card(onClick = onAdd, modifier = Modifier.width(160.dp)) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("➕", fontSize = 28.sp)
-                    Text(strings.createModeLabel, style = MaterialTheme.typography.titleMedium)
-                    Text(strings.createModeHint, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-    }
-}
-
-/** A mode's card (the decompiled code calls it HeaderBanner): icon, name, apps blocked, length, edit, start. */
+/** A mode's card (the decompiled code calls it HeaderBanner): the decompiled mode card, cards.ModeCards.ModeCard. */
 fun HeaderBanner(mode: ModeEntity, appCount: Int, onStart: Any, onEdit: Any, modifier: Any?, composer: K.p_2, changed: Int) =
-    composer.compose {
-        ModeCard(mode, appCount, { call0(onStart) }, { call0(onEdit) }, (Bridge.unwrap(modifier) as? Modifier) ?: Modifier)
-    }
-
-@Composable
-fun ModeCard(mode: ModeEntity, appCount: Int, onStart: () -> Unit, onEdit: () -> Unit, modifier: Modifier = Modifier) {
-    val strings = LocalStrings.current
-    val accent = modeColorAt(mode.colorIndex)
-    Card(modifier) {
-        Column(Modifier.padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(
-                    Modifier.size(52.dp).clip(CircleShape).background(blendColor(accent, MaterialTheme.colorScheme.surface, 0.3f)),
-                    contentAlignment = Alignment.Center,
-                ) { Text(mode.emoji, fontSize = 24.sp) }
-                Spacer(Modifier.width(12.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(
-                        modeDisplayName(mode, strings), style = MaterialTheme.typography.titleMedium,
-                        maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    )
-                    Text(strings.appsBlockedLabel.k(appCount) as String, style = MaterialTheme.typography.bodySmall)
-                    Text("⏱ " + pickString(strings, mode.defaultMinutes), style = MaterialTheme.typography.bodySmall)
-                }
-                IconButton(onClick = onEdit) { Icon(Icons.Default.Edit, contentDescription = strings.editButtonLabel) }
-            }
-            Spacer(Modifier.height(12.dp))
-            Button(
-                onClick = onStart, modifier = Modifier.fillMaxWidth().height(48.dp), shape = RoundedCornerShape(24.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = accent),
-            ) { Text(strings.startButtonLabel) }
-        }
-    }
-}
+    ModeCard(
+        FocusMode.of(mode), appCount, r2.a_2 { InventedFunctions.function0(onStart).invoke() },
+        r2.a_2 { InventedFunctions.function0(onEdit).invoke() }, modifier, composer, changed,
+    )
 
 /** The schedules section of home: the schedules (mode, days, times) and a button to the list. */
 @Composable
@@ -511,9 +463,6 @@ fun SettingsScreen(
     )
 }
 
-/** The languages, with each one's own name. */
-val languageNames = listOf(Language.EN to "English", Language.HI to "हिन्दी", Language.HINGLISH to "Hinglish")
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsContent(
@@ -537,8 +486,11 @@ fun SettingsContent(
         ) {
             SettingsLabel(strings.languageLabel)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((language, label) in languageNames) {
-                    FilterChip(selected = settings.lang == language, onClick = { onLanguage.k(language) }, label = { Text(label) })
+                for ((language, label) in listOf(
+                    Language.EN to LazyLambdas.englishLambda, Language.HI to LazyLambdas.hindiLambda,
+                    Language.HINGLISH to LazyLambdas.hinglishLambda,
+                )) {
+                    FilterChip(selected = settings.lang == language, onClick = { onLanguage.k(language) }, label = { decompiled(label) })
                 }
             }
             SettingsLabel(strings.appearanceLabel)
