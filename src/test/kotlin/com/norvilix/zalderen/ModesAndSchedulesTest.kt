@@ -8,6 +8,7 @@ import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
@@ -106,6 +107,10 @@ class ModesAndSchedulesTest {
         awaitMode { it != null }
         val made = modes().single { it.name == "Chess" }
         assertEquals(listOf("🎯", "com.example.chat", "", 60), listOf(made.emoji, made.blocked, made.allowed, made.defaultMinutes))
+        // home's card for it counts the installed app it blocks and shows its length
+        row(0).performScrollToKey(made.id)
+        listOf(s.appsBlockedLabel.k(1) as String, "⏱ " + pickString(s, 60))
+            .forEach { rule.onNode(hasText(it) and hasAnySibling(hasText("Chess"))).assertExists() }
 
         // A third colour; Chatter moves from the blocked list to the kept-open one.
         editChess(made.id)
