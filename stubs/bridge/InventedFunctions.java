@@ -45,72 +45,55 @@ public final class InventedFunctions {
         return block;
     }
 
-    private static final class Adapter0 implements Function0<Object> {
-        private final functions.Function0 target;
+    /** An adapter around [target]; equal to an adapter of the same kind around the same function. */
+    private abstract static class Adapter<T> {
+        final T target;
 
-        Adapter0(functions.Function0 target) {
+        Adapter(T target) {
             this.target = Objects.requireNonNull(target);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((Adapter<?>) other).target.equals(target);
+        }
+
+        @Override
+        public int hashCode() {
+            return target.hashCode();
+        }
+    }
+
+    private static final class Adapter0 extends Adapter<functions.Function0> implements Function0<Object> {
+        Adapter0(functions.Function0 target) {
+            super(target);
         }
 
         @Override
         public Object invoke() {
             return target.invoke();
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Adapter0 && ((Adapter0) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
     }
 
-    private static final class Adapter1 implements Function1<Object, Object> {
-        private final functions.Function1 target;
-
+    private static final class Adapter1 extends Adapter<functions.Function1> implements Function1<Object, Object> {
         Adapter1(functions.Function1 target) {
-            this.target = Objects.requireNonNull(target);
+            super(target);
         }
 
         @Override
         public Object invoke(Object p1) {
             return target.invoke(p1);
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Adapter1 && ((Adapter1) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
-        }
     }
 
-    private static final class ComposableAdapter2 implements Function2<Object, Object, Object> {
-        private final functions.Function2 target;
-
+    private static final class ComposableAdapter2 extends Adapter<functions.Function2> implements Function2<Object, Object, Object> {
         ComposableAdapter2(functions.Function2 target) {
-            this.target = target;
+            super(target);
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             return target.invoke(Bridge.wrap(composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ComposableAdapter2 && ((ComposableAdapter2) other).target.equals(target);
-        }
-
-        @Override
-        public int hashCode() {
-            return target.hashCode();
         }
     }
 }
