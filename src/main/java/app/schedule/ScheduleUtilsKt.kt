@@ -1226,7 +1226,7 @@ fun toStringAsFixed(value: Float): String {
     val digits = Math.max(1, 0)
     val factor = Math.pow(10.0, digits.toDouble()).toFloat()
     val scaled = value * factor
-    val truncated = scaled.toInt()
+    val truncated = Math.floor(scaled.toDouble()).toInt()
     // 2.25f scales to 22.5 and becomes 2.3; 3f prints as "3.0".
     val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
     return if (digits > 0) rounded.toString() else rounded.toInt().toString()

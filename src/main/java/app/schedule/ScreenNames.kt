@@ -44,7 +44,7 @@ fun FocusViewModel.refresh() {
 }
 
 /** Sets every schedule's alarms again (after exact-alarm access changed). */
-suspend fun FocusViewModel.rescheduleAll() = ScheduleAlarms.rescheduleAll(focusApp)
+suspend fun FocusViewModel.rescheduleAll() = ScheduleAlarms.startDueSession(focusApp)
 
 
 // ScheduleEditor's names for the schedule's columns.

@@ -428,11 +428,11 @@ public abstract class ComposeUtilsKt {
         } else {
             maxWidth = Constraints.maxWidth(constraints);
         }
-        // When min and max width differ, the width becomes the rounded intrinsic width clamped
+        // When min and max width differ, the width becomes the intrinsic width rounded up and clamped
         // into range. Intrinsic 120.6 in 0..300 gives 121. This also replaces an unbounded width
         // with the intrinsic width.
         if (Constraints.minWidth(constraints) != maxWidth) {
-            maxWidth = MathUtils.coerceIn(Rounding.roundToInt(maxIntrinsicWidth), Constraints.minWidth(constraints), maxWidth);
+            maxWidth = MathUtils.coerceIn(Rounding.roundToInt((float) Math.ceil(maxIntrinsicWidth)), Constraints.minWidth(constraints), maxWidth);
         }
         int maxHeight = Constraints.maxHeight(constraints);
         int minWidth = Math.min(0, 262142);
@@ -574,8 +574,8 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Returns TextRanges.EMPTY when there is no layout result or no coordinates yet. The rect is
-     * translated by the root position of the layout's origin before the lookup.
+     * Returns TextRanges.EMPTY when there is no layout result or no coordinates yet. The rect, in
+     * root coordinates, is translated back by the root position of the layout's origin before the lookup.
      */
     public static final long getHitOffset(TextLayoutState state, Rect rect, int granularity) {
         LayoutResultHolder holder = state.layoutResult();
@@ -588,7 +588,7 @@ public abstract class ComposeUtilsKt {
         Coordinates coordinates = state.coordinates();
         InclusionStrategy strategy = InclusionStrategies.DEFAULT;
         return paragraph != null && coordinates != null
-                ? paragraph.rangeForRect(rect.translate(coordinates.localToRoot(0L)), granularity, strategy)
+                ? paragraph.rangeForRect(rect.translate(Offset.negate(coordinates.localToRoot(0L))), granularity, strategy)
                 : TextRanges.EMPTY;
     }
 

@@ -7,6 +7,7 @@ import android.app.usage.UsageStatsManager
 import android.app.ForegroundServiceStartNotAllowedException
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import app.dao.Language
 import app.dao.ModeEntity
 import app.dao.ScheduleEntity
@@ -17,7 +18,10 @@ import app.dao.insertSession
 import app.blocking.internal.SessionManager
 import app.focus.Strings
 import app.zalderen.schedule.ReminderScheduler
+import app.zalderen.schedule.ScheduleAlarms
+import androidx.test.core.app.ActivityScenario
 import com.norvilix.zalderen.FocusApp
+import com.norvilix.zalderen.MainActivity
 import com.norvilix.zalderen.schedule.ReminderReceiver
 import com.norvilix.zalderen.schedule.ScheduleReceiver
 import com.norvilix.zalderen.TestScreens
@@ -38,6 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContextImpl
+import java.time.Duration
 import java.time.LocalTime
 
 /**
@@ -77,14 +82,14 @@ class BackgroundJobsTest {
         waitFor("service stops") { shadowOf(service).isStoppedBySelf }
     }
 
-    /** A schedule whose window is open now, and its alarm going off. */
-    private suspend fun scheduleAlarmNow() {
+    /** A schedule whose window is open now, and (when [ring]) its alarm going off. */
+    private suspend fun scheduleAlarmNow(ring: Boolean = true) {
         val db = app.database()
         val modeId = db.modeDao().insert(mode("com.blocked.app"))
         val now = LocalTime.now()
         val start = (now.toSecondOfDay() / 60 - 5).coerceAtLeast(0)
         db.scheduleDao().insert(ScheduleEntity(0L, modeId, 0x7f, start, (start + 60).coerceAtMost(1439), true, 0L))
-        app.sendBroadcast(Intent(app, ScheduleReceiver::class.java).setAction("com.example.zalderen.SCHEDULE_ALARM"))
+        if (ring) app.sendBroadcast(Intent(app, ScheduleReceiver::class.java).setAction("com.example.zalderen.SCHEDULE_ALARM"))
     }
 
     @Test
@@ -95,6 +100,19 @@ class BackgroundJobsTest {
         val session = db.sessionDao().getActiveSession()!!
         assertEquals("schedule", session.source)
         waitFor("next alarm") { shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm() != null }
+    }
+
+    /** The main screen sets the schedule alarms again as it opens; the open window's session goes on at the next alarm. */
+    @Test
+    fun openingTheAppInAnOpenWindowKeepsItsSession() = runBlocking {
+        val db = app.database()
+        scheduleAlarmNow(ring = false)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("scheduled session") { runBlocking { db.sessionDao().getActiveSession() }?.source == "schedule" }
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        }
+        ScheduleAlarms.startDueSession(app)
+        assertEquals("schedule", db.sessionDao().getActiveSession()?.source)
     }
 
     /** The system refuses to start a foreground service from the background (Android 12 and later). */
