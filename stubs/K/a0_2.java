@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * rememberUpdatedState) hand out a read-only real State under this type, as the decompiled code
  * declares them; setValue then fails as it would on the real object.
  */
-public class a0_2 extends X0_2 implements runtime.MutableState {
+public class a0_2 extends X0_2 implements MutableState<Object> {
     public a0_2(State<?> real) {
         super(real);
     }

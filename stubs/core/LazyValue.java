@@ -4,7 +4,7 @@ package core;
 import bridge.Wrapped;
 
 /** lazy(initializer) under a readable name; the real SynchronizedLazyImpl does the work. */
-public final class LazyValue extends Wrapped<kotlin.Lazy<Object>> implements Lazy {
+public final class LazyValue extends Wrapped<kotlin.Lazy<Object>> implements kotlin.Lazy<Object> {
     public LazyValue(functions.Function0 initializer) {
         super(kotlin.LazyKt.lazy(initializer::invoke));
     }

@@ -6,7 +6,7 @@ package core;
  * Kotlin's constructor does; the first getValue() hands the initializer to a real
  * UnsafeLazyImpl and keeps its value.
  */
-public final class UnsafeLazy implements Lazy {
+public final class UnsafeLazy implements kotlin.Lazy<Object> {
     public functions.Function0 initializer;
     public Object value;
     private kotlin.UnsafeLazyImpl<Object> real;

@@ -16,7 +16,7 @@ public final class StateContent implements Function2<Object, Object, Object> {
     private final Function2<Composer, Integer, Unit> real;
 
     @SuppressWarnings("unchecked")
-    public StateContent(runtime.MutableState currentContent, int kind) {
+    public StateContent(androidx.compose.runtime.MutableState<?> currentContent, int kind) {
         State<Function2<? super Composer, ? super Integer, Unit>> unwrapped = () ->
                 (Function2<? super Composer, ? super Integer, Unit>) Bridge.unwrap(currentContent.getValue());
         this.real = AndroidDialogAccess.stateContent(unwrapped);

@@ -4,6 +4,7 @@ package runtime;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import bridge.Bridge;
@@ -22,7 +23,7 @@ public final class RuntimeKit {
     }
 
     /** rememberUpdatedState (see K.d_2.P) */
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState<Object> rememberUpdatedState(Object value, Composer composer) {
         return K.d_2.P(value, (K.p_2) composer);
     }
 
@@ -53,7 +54,7 @@ public final class RuntimeKit {
      * produceState(initialValue, key1, key2, producer); the producer (invented functions.Function2)
      * is called as a suspend function with (ProduceStateScope, Continuation).
      */
-    public static MutableState produceState(Object initialValue, Object key1, Object key2, functions.Function2 producer,
+    public static MutableState<Object> produceState(Object initialValue, Object key1, Object key2, functions.Function2 producer,
             Composer composer, int changed) {
         composer.checkSynced();
         State<Object> state = SnapshotStateKt.produceState(initialValue, Bridge.unwrap(key1), Bridge.unwrap(key2),

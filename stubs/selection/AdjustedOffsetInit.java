@@ -10,7 +10,7 @@ public final class AdjustedOffsetInit implements functions.Function0 {
     private final Function0<Selection.AnchorInfo> real;
 
     @SuppressWarnings("unchecked")
-    public AdjustedOffsetInit(LayoutSlot slot, int offset, int otherOffset, SelectionLayout layout, core.Lazy currentLine) {
+    public AdjustedOffsetInit(LayoutSlot slot, int offset, int otherOffset, SelectionLayout layout, kotlin.Lazy<?> currentLine) {
         this.real = TextSelectionAccess.anchorSnappedToWordBoundary(slot.real, offset, otherOffset, layout.real,
                 (kotlin.Lazy<Integer>) (kotlin.Lazy<?>) currentLine);
     }

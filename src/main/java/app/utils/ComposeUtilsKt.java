@@ -13,6 +13,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedFloat;
@@ -31,7 +32,6 @@ import common.ScrollModifiers;
 
 import config.Flags;
 
-import core.Lazy;
 import core.LazyValue;
 import core.MathUtils;
 import core.UninitializedValue;
@@ -42,7 +42,6 @@ import coroutines.JobStates;
 
 import drawstyle.Stroke;
 
-import errors.NoBranchMatchedException;
 
 import factories.InitialValue;
 
@@ -101,6 +100,9 @@ import java.util.regex.Matcher;
 
 import jvm.Intrinsics;
 import jvm.TypeChecks;
+
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -162,7 +164,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableIntState;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.RuntimeKit;
@@ -312,7 +313,7 @@ public abstract class ComposeUtilsKt {
         double scale;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             scale = Math.min(widthRatio, heightRatio);
         } else {
