@@ -6,7 +6,7 @@ import bridge.Bridge;
 import bridge.Wrapped;
 import kotlin.jvm.functions.Function1;
 
-/** AccessibilityAction: b = its action, as the r2.c_2 the decompiled code calls (arguments unwrapped). */
+/** AccessibilityAction: b = its action, as the r2.c_2 the Java code calls (arguments unwrapped). */
 public final class a_2 extends Wrapped<AccessibilityAction<?>> {
     /** action */
     public final r2.c_2 b;

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * SemanticsPropertyReceiver as a decompiled semantics block receives it (see bridge.Bridge.wrap); when it is a
+ * SemanticsPropertyReceiver as a Java semantics block receives it (see bridge.Bridge.wrap); when it is a
  * SemanticsConfiguration, d = its props map, read through a view that takes B0.u_2 keys and gives
  * AccessibilityAction values as B0.a_2 (null otherwise).
  */

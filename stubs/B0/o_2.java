@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import bridge.Wrapped;
 
-/** SemanticsNode, constructed as the decompiled code does (outer node, merging, layout node, config). */
+/** SemanticsNode, constructed as the Java code does (outer node, merging, layout node, config). */
 public final class o_2 extends Wrapped<SemanticsNode> {
     /** unmergedConfig */
     public final j_2 d;

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * AnnotatedString, also a CharSequence like the real one. Field a = its text. Constructed as the
- * decompiled code does: (text, spanStyles, defaults), bit 1 of defaults = spanStyles defaulted; paragraphStyles
+ * Java code does: (text, spanStyles, defaults), bit 1 of defaults = spanStyles defaulted; paragraphStyles
  * are always defaulted (empty).
  */
 public final class g_2 extends Wrapped<AnnotatedString> implements CharSequence {

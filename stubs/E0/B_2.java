@@ -5,7 +5,7 @@ import androidx.compose.ui.text.android.TextAndroidCanvas;
 import java.lang.reflect.Field;
 
 /**
- * TextLayout_androidKt. The decompiled copies of isLineEllipsized read its SharedTextAndroidCanvas
+ * TextLayout_androidKt. The Java copies of isLineEllipsized read its SharedTextAndroidCanvas
  * (a leftover of R8's class-initialisation order); the real private field is read reflectively.
  */
 public final class B_2 {

@@ -7,7 +7,7 @@ package F1;
  * {@link #b} (the real Coil keeps its own loader in a private field that Java cannot reach).
  */
 public final class a_2 {
-    /** Coil.INSTANCE, the monitor the decompiled code synchronizes on. */
+    /** Coil.INSTANCE, the monitor the Java code synchronizes on. */
     public static final Object a = coil.Coil.INSTANCE;
 
     /** Coil.imageLoader: the shared loader, null until first built. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * SubcomposeAsyncImage and SubcomposeAsyncImageContent. The decompiled $changed words describe
+ * SubcomposeAsyncImage and SubcomposeAsyncImageContent. The Java $changed words describe
  * the minified parameter lists, not the real ones, so the real calls get 0 ("unknown, compare").
  * Parameters typed Object take the minified wrappers (W.*, s0.*, d0.*) or real values.
  */

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * ConstraintsSizeResolver. The decompiled code writes constraints straight into its private
+ * ConstraintsSizeResolver. The Java code writes constraints straight into its private
  * currentConstraints flow (field a), so that flow is the real resolver's own, read reflectively.
  */
 public final class u_2 extends R1.h_2 {

@@ -12,7 +12,7 @@ import coil.compose.SubcomposeAsyncImageScope
 
 /**
  * The scope SubcomposeAsyncImage hands its content. Real Coil's RealSubcomposeAsyncImageScope is
- * package-private, so the decompiled constructor (R8 dropped contentDescription, always null
+ * package-private, so the Java constructor (R8 dropped contentDescription, always null
  * there) builds an equivalent SubcomposeAsyncImageScope over the real BoxScope.
  */
 class z_2(real: SubcomposeAsyncImageScope) : Wrapped<SubcomposeAsyncImageScope>(real) {

@@ -8,7 +8,7 @@ import bridge.Wrapped
 
 /**
  * TimePickerStateImpl (private in material3, so this wraps the public TimePickerState). The
- * decompiled code reads the minute state field `e` and the hour getter `d()`.
+ * Java code reads the minute state field `e` and the hour getter `d()`.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class D3(real: TimePickerState) : Wrapped<TimePickerState>(real) {

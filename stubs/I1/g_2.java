@@ -5,7 +5,7 @@ import bridge.Wrapped;
 import coil.disk.DiskLruCache;
 
 /**
- * DiskLruCache. The decompiled journal-writer callback (SwitchFunction kind 1) sets the cache's
+ * DiskLruCache. The Java journal-writer callback (SwitchFunction kind 1) sets the cache's
  * hasJournalErrors flag as field n. The real flag is private, so a write to n stays on this
  * wrapper; nothing in the app builds a DiskLruCache of its own.
  */

@@ -7,7 +7,7 @@ import bridge.Bridge
 import bridge.Wrapped
 
 /**
- * PathBuilder as the decompiled icon code uses it. [capacity] is the node-list size hint the
+ * PathBuilder as the Java icon code uses it. [capacity] is the node-list size hint the
  * minified constructor takes (the real builder has none). Field d is the node list; nodes added
  * to it directly (a j0.s_2) reach the real builder's list unwrapped.
  */

@@ -4,7 +4,7 @@ package K;
 import androidx.compose.runtime.State;
 import bridge.Wrapped;
 
-/** State as the decompiled code holds it; reads go to the real state (so snapshot reads are recorded). */
+/** State as the Java code holds it; reads go to the real state (so snapshot reads are recorded). */
 public class X0_2 extends Wrapped<State<Object>> implements State<Object> {
     @SuppressWarnings("unchecked")
     public X0_2(State<?> real) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * MutableState as the decompiled code holds it. Some bridge functions (collectAsState,
- * rememberUpdatedState) hand out a read-only real State under this type, as the decompiled code
+ * MutableState as the Java code holds it. Some bridge functions (collectAsState,
+ * rememberUpdatedState) hand out a read-only real State under this type, as the Java code
  * declares them; setValue then fails as it would on the real object.
  */
 public class a0_2 extends X0_2 implements MutableState<Object> {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * MutableLongState, constructed as the decompiled code does: new f0_2(value) = mutableLongStateOf(value).
+ * MutableLongState, constructed as the Java code does: new f0_2(value) = mutableLongStateOf(value).
  * g = getLongValue. It is also a real MutableLongState, so app classes that take the real type accept it.
  */
 public final class f0_2 extends Wrapped<MutableLongState> implements MutableLongState {

@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 import okhttp3.Headers;
 
 /**
- * Headers. The decompiled Headers.of copy validates and trims the names and values itself, then
+ * Headers. The Java Headers.of copy validates and trims the names and values itself, then
  * calls the private Headers(namesAndValues) constructor, reached here reflectively. http.Headers is the same class under its invented name.
  */
 public class l_2 extends Wrapped<Headers> {

@@ -3,7 +3,7 @@ package M2;
 
 import okhttp3.internal.Util;
 
-/** okhttp3.internal.Util (the members the decompiled code calls); httpinternal.HttpUtil adds its invented names. */
+/** okhttp3.internal.Util (the members the Java code calls); httpinternal.HttpUtil adds its invented names. */
 public class b_2 {
     protected b_2() {}
 

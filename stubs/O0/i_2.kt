@@ -4,7 +4,7 @@ package O0
 import androidx.compose.ui.text.style.TextAlign
 import bridge.Wrapped
 
-/** TextAlign, constructed from its raw value as the decompiled code does (new i_2(3) = Center). */
+/** TextAlign, constructed from its raw value as the Java code does (new i_2(3) = Center). */
 open class i_2(value: Int) : Wrapped<TextAlign>(
     when (value) {
         1 -> TextAlign.Left

@@ -9,7 +9,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /**
- * Modifier.Node as the decompiled node walks read it, as fields: d = node (itself unless
+ * Modifier.Node as the Java node walks read it, as fields: d = node (itself unless
  * delegated), f_2 = kindSet, g = aggregateChildKindSet, i = child. A snapshot taken when wrapped
  * ({@link #of}); the nodes it reaches are wrapped with it, each once (a delegate's node points
  * back at its delegating node, so the walk keeps a map of the nodes already wrapped).

@@ -6,7 +6,7 @@ import java.io.EOFException;
 import java.nio.charset.Charset;
 import okio.Buffer;
 
-/** Buffer. The decompiled code reads its size as field e, so every write refreshes e. */
+/** Buffer. The Java code reads its size as field e, so every write refreshes e. */
 public final class h_2 extends Wrapped<Buffer> {
     /** size */
     public long e;

@@ -34,7 +34,7 @@ public final class o_2 extends Wrapped<FileSystem> {
         real.delete(path.real);
     }
 
-    /** FileMetadata as the decompiled code reads it: b = isDirectory. */
+    /** FileMetadata as the Java code reads it: b = isDirectory. */
     public static final class Metadata extends Wrapped<FileMetadata> {
         /** isDirectory */
         public final boolean b;

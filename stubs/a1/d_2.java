@@ -4,7 +4,7 @@ package a1;
 import androidx.core.provider.FontsContractCompat;
 import bridge.Wrapped;
 
-/** FontInfo as the decompiled code reads it: c = weight, d = italic. */
+/** FontInfo as the Java code reads it: c = weight, d = italic. */
 public final class d_2 extends Wrapped<FontsContractCompat.FontInfo> {
     /** weight */
     public final int c;

@@ -5,8 +5,8 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import bridge.Wrapped;
 
 /**
- * OnBackPressedDispatcherOwner. An interface, as the real one is (the decompiled code tests a
- * Context with instanceof); real owners reach the decompiled code through {@link #of}.
+ * OnBackPressedDispatcherOwner. An interface, as the real one is (the Java code tests a
+ * Context with instanceof); real owners reach the Java code through {@link #of}.
  */
 public interface C_2 {
     /** getOnBackPressedDispatcher */

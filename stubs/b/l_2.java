@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import bridge.Wrapped;
 
-/** ComponentActivity as the decompiled back-invoker code holds it. */
+/** ComponentActivity as the Java back-invoker code holds it. */
 public final class l_2 extends Wrapped<ComponentActivity> {
     /** R8's class-initialisation field (read only to trigger class init; holds the default). */
     public static int v;

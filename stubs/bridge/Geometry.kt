@@ -1,4 +1,4 @@
-// Bridge support: packed geometry and text-unit values (Offset, Size, CornerRadius, TextUnit) the decompiled code passes as longs
+// Bridge support: packed geometry and text-unit values (Offset, Size, CornerRadius, TextUnit) the Java code passes as longs
 @file:JvmName("Geometry")
 
 package bridge
@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 
 /*
- * The decompiled code passes Offset, Size and CornerRadius as their packed longs (two floats:
+ * The Java code passes Offset, Size and CornerRadius as their packed longs (two floats:
  * the first in the high 32 bits). Their long constructors are internal, so the bridge unpacks.
  */
 private fun first(packed: Long) = Float.fromBits((packed ushr 32).toInt())

@@ -36,7 +36,7 @@ public final class InventedFunctions {
 
     /**
      * A composable block for ComposableLambdaImpl: an invented functions.Function2 (composer, changed)
-     * that is no kotlin Function2 gets the composer as the decompiled code casts it (K.p_2).
+     * that is no kotlin Function2 gets the composer as the Java code casts it (K.p_2).
      */
     public static Object composable(Object block) {
         if (block instanceof functions.Function2 && !(block instanceof Function2)) {

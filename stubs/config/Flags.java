@@ -3,7 +3,7 @@ package config;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-/** The map the decompiled code reads and drops; which library map it was is not known. */
+/** The map the Java code reads and drops; which library map it was is not known. */
 public final class Flags {
     private Flags() {}
 

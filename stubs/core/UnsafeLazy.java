@@ -2,7 +2,7 @@
 package core;
 
 /**
- * UnsafeLazyImpl under a readable name. The decompiled caller fills the public fields as
+ * UnsafeLazyImpl under a readable name. The Java caller fills the public fields as
  * Kotlin's constructor does; the first getValue() hands the initializer to a real
  * UnsafeLazyImpl and keeps its value.
  */

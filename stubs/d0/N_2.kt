@@ -4,7 +4,7 @@ package d0
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import bridge.Wrapped
 
-/** GraphicsLayerScope as a decompiled graphicsLayer block receives it: a alpha, d rotationZ, n translationY. */
+/** GraphicsLayerScope as a Java graphicsLayer block receives it: a alpha, d rotationZ, n translationY. */
 class N_2(real: GraphicsLayerScope) : Wrapped<GraphicsLayerScope>(real) {
     /** alpha = value */
     fun a(value: Float) {

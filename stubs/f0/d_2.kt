@@ -19,7 +19,7 @@ import bridge.packed
 import bridge.sizeOf
 
 /**
- * DrawScope as a decompiled draw lambda receives it. Colours, offsets and sizes are the packed
+ * DrawScope as a Java draw lambda receives it. Colours, offsets and sizes are the packed
  * longs of the value classes; [defaults] masks are the Kotlin default masks of the real calls
  * (bit n = parameter n, not counting the receiver), honoured as the compiler would.
  */

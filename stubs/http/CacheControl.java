@@ -5,7 +5,7 @@ import bridge.Wrapped;
 import java.lang.reflect.Constructor;
 
 /**
- * okhttp3.CacheControl under its invented name. The decompiled CacheControl.parse copy calls the
+ * okhttp3.CacheControl under its invented name. The Java CacheControl.parse copy calls the
  * private all-fields constructor, reached here reflectively.
  */
 public final class CacheControl extends Wrapped<okhttp3.CacheControl> {

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.util.regex.Pattern;
 
 /**
- * okhttp3.MediaType under its invented name, with its companion's two patterns. The decompiled
+ * okhttp3.MediaType under its invented name, with its companion's two patterns. The Java
  * parse copy ends in new MediaType(value) (R8 kept only the string), so the real parser builds
  * the real object from it.
  */

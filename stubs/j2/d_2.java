@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * kotlin.coroutines.Continuation under its minified name. The decompiled coroutine lambdas take and
+ * kotlin.coroutines.Continuation under its minified name. The Java coroutine lambdas take and
  * return this type (their constructors, n = create); they are real continuations themselves once
  * their base (l2.i_2) implements it. A real continuation from kotlinx.coroutines is handed in
  * through {@link #of}.

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 /**
  * SuspendLambda under its minified name. It extends the real ContinuationImpl (as SuspendLambda does)
  * but not SuspendLambda itself: SuspendLambda implements FunctionBase&lt;Object&gt;, and javac rejects a
- * subclass that also implements the raw kotlin Function2 (the decompiled lambdas do). The arity is
+ * subclass that also implements the raw kotlin Function2 (the Java lambdas do). The arity is
  * kept here instead; Kotlin's arity checks read it from the FunctionN the subclasses implement.
  * Subclasses override either create form: n(j2.d_2, Object) or n(Continuation, Object).
  */
@@ -30,7 +30,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, j
         return n(j2.d_2.of(completion), value);
     }
 
-    /** create(value, completion) as the decompiled lambdas declare it; not overridden = the real default. */
+    /** create(value, completion) as the Java lambdas declare it; not overridden = the real default. */
     public j2.d_2 n(j2.d_2 completion, Object value) {
         return j2.d_2.of(super.create(value, completion));
     }
@@ -38,7 +38,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, j
     /** invokeSuspend */
     public abstract Object q(Object result);
 
-    /** The receiver (e.g. a real CoroutineScope) reaches the decompiled body as its bridge type (see Bridge.wrap). */
+    /** The receiver (e.g. a real CoroutineScope) reaches the Java body as its bridge type (see Bridge.wrap). */
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return n(completion, bridge.Bridge.wrap(value));

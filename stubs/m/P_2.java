@@ -8,7 +8,7 @@ import bridge.Wrapped;
 import java.util.Collections;
 
 /**
- * TransitionData(fade, slide, changeSize, hold, effectsMap) as the decompiled code builds it, with
+ * TransitionData(fade, slide, changeSize, hold, effectsMap) as the Java code builds it, with
  * Kotlin's default mask (bit 0 fade, bit 1 slide, then changeSize, scale, hold, effectsMap). Only
  * fade and slide are bridged; the rest must be defaulted.
  */

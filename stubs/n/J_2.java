@@ -4,7 +4,7 @@ package n;
 import androidx.compose.runtime.State;
 
 /**
- * TransitionAnimationState as the decompiled code reads it: g = its value (the State that
+ * TransitionAnimationState as the Java code reads it: g = its value (the State that
  * animateFloat returns, which is this object in the real library).
  */
 public final class J_2 extends animation.AnimatedFloat {

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import bridge.Wrapped
 
-/** MeasureScope as a decompiled measure policy (s0.H_2.h) receives it. */
+/** MeasureScope as a Java measure policy (s0.H_2.h) receives it. */
 class J_2(real: MeasureScope) : Wrapped<MeasureScope>(real) {
     /** layout(width, height, alignmentLines, placementBlock); the block receives the real PlacementScope (an r2 block wraps it) */
     @Suppress("UNCHECKED_CAST")

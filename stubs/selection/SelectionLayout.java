@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.CrossStatus;
 import bridge.Wrapped;
 
 /**
- * SelectionLayout under a readable name. info is the current SelectableInfo (the decompiled copy
+ * SelectionLayout under a readable name. info is the current SelectableInfo (the Java copy
  * reads one info for start and end, as for a single-selectable layout); isStartHandle is a field.
  */
 public final class SelectionLayout extends Wrapped<androidx.compose.foundation.text.selection.SelectionLayout> {

@@ -8,7 +8,7 @@ import bridge.Wrapped;
 
 /**
  * TextFieldSelectionManager under a readable name. textLayoutState is its state as of this
- * wrapper's creation (the decompiled code reads it as a field).
+ * wrapper's creation (the Java code reads it as a field).
  */
 public class SelectionManager extends Wrapped<TextFieldSelectionManager> {
     public final textinput.TextLayoutState textLayoutState;
@@ -29,7 +29,7 @@ public class SelectionManager extends Wrapped<TextFieldSelectionManager> {
         return new Value(text.TextRanges.selectionOf(real.getValue$foundation_release()));
     }
 
-    /** The TextFieldValue fields the decompiled code reads. */
+    /** The TextFieldValue fields the Java code reads. */
     public static final class Value {
         public final long selection;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import bridge.Wrapped;
 
-/** ColumnScope as a decompiled column body receives it. */
+/** ColumnScope as a Java column body receives it. */
 public final class x_2 extends Wrapped<ColumnScope> {
     public x_2(ColumnScope real) {
         super(real);

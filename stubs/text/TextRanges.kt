@@ -10,7 +10,7 @@ object TextRanges {
     @JvmField
     val EMPTY: Long = pack(TextRange.Zero)
 
-    /** R8's leftover read of TextRange.Companion (an int in the decompiled code; never used). */
+    /** R8's leftover read of TextRange.Companion (an int in the Java code; never used). */
     @JvmField
     val companion: Int = 0
 

@@ -5,11 +5,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import bridge.Wrapped
 import bridge.lambda
 
-/** LazyListScope as a decompiled LazyColumn/LazyRow body receives it (see bridge.Bridge.wrap). */
+/** LazyListScope as a Java LazyColumn/LazyRow body receives it (see bridge.Bridge.wrap). */
 open class e_2(real: LazyListScope) : Wrapped<LazyListScope>(real) {
     /**
      * LazyListIntervalContent(content): the real class is Kotlin-internal, so it is built by name.
-     * The content receives the real scope (a decompiled r2.c_2 body wraps it itself).
+     * The content receives the real scope (a Java r2.c_2 body wraps it itself).
      */
     constructor(content: Function1<*, *>) : this(
         Class.forName("androidx.compose.foundation.lazy.LazyListIntervalContent")

@@ -16,10 +16,10 @@ import bridge.Bridge
 import model.FocusMode
 import ui.LocalStrings
 
-/** Modifier.clip(shape) for the decompiled mode card. */
+/** Modifier.clip(shape) for the Java mode card. */
 fun clip(modifier: W.o_2, shape: Any): W.o_2 = W.o_2(modifier.real.clip(Bridge.unwrap(shape) as Shape))
 
-/** The decompiled mode card, 220 dp wide: a card whose content is FocusCardContent (icon, name, apps, length, edit, Start). */
+/** The Java mode card, 220 dp wide: a card whose content is FocusCardContent (icon, name, apps, length, edit, Start). */
 fun ModeCard(mode: FocusMode, appCount: Int, onStart: r2.a_2, onEdit: r2.a_2, modifier: Any?, composer: K.p_2,
              @Suppress("UNUSED_PARAMETER") changed: Int) = composer.compose {
     val strings = LocalStrings.current

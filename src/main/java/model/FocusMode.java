@@ -1,7 +1,7 @@
 package model;
 
 /**
- * A mode as the decompiled mode card and mode editor hold it (the modes table's row is
+ * A mode as the Java mode card and mode editor hold it (the modes table's row is
  * app.dao.ModeEntity; {@link #of} and {@link #toEntity} carry one into the other). apps are the
  * blocked packages (comma-joined), allowed the ones kept open, duration the session length in
  * minutes (0: until stopped), order the sort position.

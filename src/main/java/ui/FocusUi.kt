@@ -15,7 +15,7 @@ import app.schedule.pickString
 import app.ui2.compose
 import model.FocusMode
 
-// The decompiled mode card's and mode editor's helpers (the Kotlin screens' functions of the same job).
+// The Java mode card's and mode editor's helpers (the Kotlin screens' functions of the same job).
 
 /** [a] blended towards [b] by [fraction], as packed colours. */
 fun lerpColor(a: Long, b: Long, fraction: Float): Long =

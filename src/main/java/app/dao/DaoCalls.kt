@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The session and schedule DAO calls under the names and shapes the Kotlin callers use. Where the
-// decompiled DAO has the method, the call goes through it; otherwise the decompiled callable runs
+// Java DAO has the method, the call goes through it; otherwise the Java callable runs
 // through Room the way the DAO's other methods run theirs.
 
 /** The open session with the highest id, or null. */

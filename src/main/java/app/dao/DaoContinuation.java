@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Lets a Kotlin suspend call enter a decompiled DAO method that takes its continuation as an
+ * Lets a Kotlin suspend call enter a Java DAO method that takes its continuation as an
  * l2.c_2: the result it resumes with goes on unchanged to the caller's continuation.
  */
 final class DaoContinuation extends l2.c_2 {

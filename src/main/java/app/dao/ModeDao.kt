@@ -6,7 +6,7 @@ import com.norvilix.zalderen.data.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 
 /**
- * DAO of the `modes` table, in the shape of the decompiled SessionDao and ScheduleDao: the adapters
+ * DAO of the `modes` table, in the shape of the Java SessionDao and ScheduleDao: the adapters
  * and statements are built once and the work is done by ModeQuery, WriteCallable,
  * StatementCallable and StatementRunCallable.
  */

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import app.ui2.compose
 import bridge.Bridge
 
-// Small content lambdas the decompiled screens build by name: a text, an icon, a card's body.
+// Small content lambdas the Java screens build by name: a text, an icon, a card's body.
 // Each is what its caller's slot shows (a button's label, a surface's content, ...).
 
 /** A language option's label on the onboarding's language page ([kind] 3). */

@@ -24,7 +24,7 @@ fun AppTheme(theme: ThemeSetting, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
 }
 
-/** The decompiled roots' call: [content] is their composable lambda (a Function2 of composer and changed). */
+/** The Java roots' call: [content] is their composable lambda (a Function2 of composer and changed). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun AppTheme(theme: ThemeSetting, content: Any, composer: K.p_2, changed: Int) {
     val body = content as Function2<Composer, Int, Unit>

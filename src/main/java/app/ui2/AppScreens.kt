@@ -99,9 +99,9 @@ import ui.LocalStrings
 import ui.dayLabel
 import ui.levelValues
 
-// The app's screens the decompiled main screen calls (HomeScreen, SettingsScreen,
+// The app's screens the Java main screen calls (HomeScreen, SettingsScreen,
 // OnboardingScreen, ModeSheets.ModeSheet) and the items of the home list. Each Java-called entry
-// takes the decompiled code's composer wrapper and hands on to a Kotlin composable.
+// takes the Java code's composer wrapper and hands on to a Kotlin composable.
 
 // ---------------------------------------------------------------- function-type adapters
 
@@ -111,17 +111,17 @@ private fun call0(f: Any?) { (f as Function0<Any?>).invoke() }
 @Suppress("UNCHECKED_CAST")
 private fun call1(f: Any?, a: Any?) { (f as Function1<Any?, Any?>).invoke(a) }
 
-/** A Kotlin function as the invented r2.Function0 the decompiled home list keeps. */
+/** A Kotlin function as the invented r2.Function0 the Java home list keeps. */
 private fun r0(f: Any?): r2.Function0 = object : r2.Function0 {
     override fun invoke(): Any? { call0(f); return Unit }
 }
 
-/** A Kotlin function as the invented r2.Function1 the decompiled home list keeps. */
+/** A Kotlin function as the invented r2.Function1 the Java home list keeps. */
 private fun r1(f: Any?): r2.Function1 = object : r2.Function1 {
     override fun invoke(p1: Any?): Any? { call1(f, p1); return Unit }
 }
 
-/** Calls a decompiled composable body (an r2 lambda) in place, with the current composer. */
+/** Calls a Java composable body (an r2 lambda) in place, with the current composer. */
 @Composable
 private fun decompiled(body: r2.e_2) {
     body.i(K.p_2(currentComposer), 0)
@@ -357,7 +357,7 @@ fun WeekBarChart(stats: FocusStats) {
     }
 }
 
-/** A mode's card (the decompiled code calls it HeaderBanner): the decompiled mode card, cards.ModeCards.ModeCard. */
+/** A mode's card (the Java code calls it HeaderBanner): the Java mode card, cards.ModeCards.ModeCard. */
 fun HeaderBanner(mode: ModeEntity, appCount: Int, onStart: Any, onEdit: Any, modifier: Any?, composer: K.p_2, changed: Int) =
     ModeCard(
         FocusMode.of(mode), appCount, r2.a_2 { InventedFunctions.function0(onStart).invoke() },
@@ -617,9 +617,9 @@ fun OnboardingContent(settings: UserSettings, onLanguage: r2.c_2, onHumour: r2.c
 
 // ---------------------------------------------------------------- helpers other files call
 
-/** Modifier.clip(shape), for the decompiled icon picker. */
+/** Modifier.clip(shape), for the Java icon picker. */
 fun applyColorFilter(modifier: W.o_2, shape: Any): W.o_2 = W.o_2(modifier.real.clip(Bridge.unwrap(shape) as Shape))
 
-/** Two floats packed as Offset packs them (x high, y low): the decompiled drawing code's positions. */
+/** Two floats packed as Offset packs them (x high, y low): the Java drawing code's positions. */
 fun packFloatPairRaw(x: Float, y: Float): Long =
     (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * Runs [content] in the real composer behind the decompiled code's wrapper: how a Java-called
+ * Runs [content] in the real composer behind the Java code's wrapper: how a Java-called
  * entry point (which gets a K.p_2) reaches a Kotlin composable. The wrapper's fields are
  * refreshed afterwards.
  */

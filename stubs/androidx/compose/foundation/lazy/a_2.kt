@@ -5,7 +5,7 @@ import W.o_2
 import androidx.compose.ui.Modifier
 import bridge.Wrapped
 
-/** LazyItemScope as a decompiled item lambda receives it (see bridge.Bridge.wrap). */
+/** LazyItemScope as a Java item lambda receives it (see bridge.Bridge.wrap). */
 class a_2(real: LazyItemScope) : Wrapped<LazyItemScope>(real) {
     /** Modifier.animateItem() with its default specs */
     fun b(): o_2 = with(real) { o_2(Modifier.animateItem()) }

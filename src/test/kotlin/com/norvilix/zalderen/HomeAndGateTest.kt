@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import servers.CheckServer
 
-/** J4 home and its tabs; J18 the server check at start (blocked screen, retry, update card). */
+/** Home and its tabs; the server check at start (blocked screen, retry, update card). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class HomeAndGateTest {

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** J7/J8: modes and schedules, made, changed and removed from the screens. */
+/** Modes and schedules, made, changed and removed from the screens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ModesAndSchedulesTest {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
-/** J5/J6/J17/J19: a focus session from home, as a returning user starts (through the permissions page), controls and ends it. */
+/** A focus session from home, as a returning user starts (through the permissions page), controls and ends it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class SessionFlowTest {

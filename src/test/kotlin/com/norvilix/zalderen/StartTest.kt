@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J1/J2/J3/J4: the app starts; the first run shows the onboarding; finishing it (name, then
+ * The app starts; the first run shows the onboarding; finishing it (name, then
  * "Maybe later") lands on home with the seeded modes and the bottom bar, whose tabs switch.
  */
 @RunWith(RobolectricTestRunner::class)

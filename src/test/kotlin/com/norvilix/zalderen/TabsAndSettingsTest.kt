@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13/J14/J15/J20: the reports and profile tabs, the settings and deleting all data, as a user drives them. */
+/** The reports and profile tabs, the settings and deleting all data, as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class TabsAndSettingsTest {

@@ -23,7 +23,7 @@ import java.util.Set;
 
 /**
  * What room-compiler would generate for AppDatabase, written by hand because the DAOs are the
- * decompiled implementations themselves. Room.databaseBuilder finds it by the _Impl suffix.
+ * Java implementations themselves. Room.databaseBuilder finds it by the _Impl suffix.
  */
 public final class AppDatabase_Impl extends AppDatabase {
     private static final String IDENTITY_HASH = "zalderen-modes-schedules-sessions-v1";

@@ -31,8 +31,8 @@ import servers.GifSearchServer
 import java.io.File
 
 /**
- * J11: the block screen over a blocked app shows the running session, sends the user home, pauses the
- * session and closes itself when the session ends. J12: its meme panel.
+ * The block screen over a blocked app shows the running session, sends the user home, pauses the
+ * session and closes itself when the session ends. Its meme panel.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")

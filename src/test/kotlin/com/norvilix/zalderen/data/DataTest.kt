@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The decompiled DAO code and SettingsStore, through the database and store FocusApp builds. */
+/** The Java DAO code and SettingsStore, through the database and store FocusApp builds. */
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val app = RuntimeEnvironment.getApplication() as FocusApp
