@@ -6,13 +6,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import app.blocking.internal.BlockScreenContent2
+import app.blocking.internal.BlockScreenLayouts
 import app.ui2.compose
 import ui.LocalStrings
 
 /**
  * The block screen's pause dialog as BlockScreenContent calls it: the pause lengths
- * (BlockScreenContent2's option grid); a length goes to [onConfirm] (minutes), cancel to [onCancel].
+ * (BlockScreenLayouts's option grid); a length goes to [onConfirm] (minutes), cancel to [onCancel].
  */
 @Suppress("UNUSED_PARAMETER")
 fun confirmDialog(onConfirm: r2.c_2, onCancel: r2.a_2, composer: K.p_2, changed: Int) =
@@ -28,7 +28,7 @@ fun PauseMinutesDialog(onConfirm: (Int) -> Unit, onCancel: () -> Unit) {
             return Unit
         }
     }
-    val options = BlockScreenContent2(strings, 2, onSelect) as (Composer, Int) -> Unit
+    val options = BlockScreenLayouts(strings, 2, onSelect) as (Composer, Int) -> Unit
     AlertDialog(
         onDismissRequest = onCancel,
         text = { options(currentComposer, 0) },

@@ -5,12 +5,12 @@ import H.F3;
 import H.N2_2;
 import H.V2_2;
 
-import app.blocking.internal.BlockScreenContent2;
+import app.blocking.internal.BlockScreenLayouts;
 import app.dao.FocusStats;
 
 /**
  * Composable row for one settings entry: a clickable avatar-and-text block, then a rounded surface
- * holding BlockScreenContent2, then an action button. All six fields are set once in the
+ * holding BlockScreenLayouts, then an action button. All six fields are set once in the
  * constructor and read on every composition.
  */
 public final class SettingsItem implements r2.f {
@@ -114,7 +114,7 @@ public final class SettingsItem implements r2.f {
             composer.p(true);
             // One corner object is shared by all four corners.
             y.c_2 corner = new y.c_2(50);
-            N2_2.a(null, new y.d_2(corner, corner, corner, corner), ((H.k0_2) composer.k(colorScheme)).r, 0L, 0.0f, 0.0f, null, S.b_2.b(-700548496, new BlockScreenContent2(this.controller, 1, strings), composer), composer, 12582912, 121);
+            N2_2.a(null, new y.d_2(corner, corner, corner, corner), ((H.k0_2) composer.k(colorScheme)).r, 0L, 0.0f, 0.0f, null, S.b_2.b(-700548496, new BlockScreenLayouts(this.controller, 1, strings), composer), composer, 12582912, 121);
             W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, avatarSize);
             S.a_2 buttonContent = S.b_2.b(184018798, new BlockDraftSection(strings, 2), composer);
             H.L0_2.g(this.onAction, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);

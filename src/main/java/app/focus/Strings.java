@@ -534,11 +534,11 @@ public abstract class Strings {
     public final String listButtonLabel;
     /** 97 (weekdayNames), as ComposeUtilsKt reads it. */
     public final List<String> dayNames;
-    /** 103 (overlapsLabel), as BlockScreenContent2 reads it. */
+    /** 103 (overlapsLabel), as BlockScreenLayouts reads it. */
     public final r2.c_2 missingPermissions;
     /** 103 (overlapsLabel), typed for the Kotlin callers, for whom it gives a String (ScheduleUtilsKt.kt). */
     public final kotlin.jvm.functions.Function1<Object, String> conflictsWith;
-    /** 104 (overlapHint), as BlockScreenContent2 reads it. */
+    /** 104 (overlapHint), as BlockScreenLayouts reads it. */
     public final String permissionsHint;
     /** 109 (createModeFirst), as SlotContent reads it. */
     public final String emptyListButtonLabel;
@@ -566,7 +566,7 @@ public abstract class Strings {
     public final kotlin.jvm.functions.Function1<Object, String> schedulePromptText;
     /** 171 (backLabel), as ScheduleUtilsKt.kt reads it. */
     public final String close;
-    /** 173 (pauseDialogTitle), as BlockScreenContent2 reads it. */
+    /** 173 (pauseDialogTitle), as BlockScreenLayouts reads it. */
     public final String optionsTitle;
 
     /** Fills the table from PromptText's arguments, in constructor order (table[0] is position 1). */

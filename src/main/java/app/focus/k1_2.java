@@ -1,11 +1,11 @@
 package app.focus;
 
-/** The daily-goal row's content (countPicker) under its shrunk name: LazyRowContent2. */
+/** The daily-goal row's content (countPicker) under its shrunk name: DurationRowContent. */
 public final class k1_2 implements r2.c_2 {
-    private final LazyRowContent2 body;
+    private final DurationRowContent body;
 
     public k1_2(int value, r2.c_2 onPick, AppStrings strings) {
-        this.body = new LazyRowContent2(value, onPick, (PromptText) strings);
+        this.body = new DurationRowContent(value, onPick, (PromptText) strings);
     }
 
     @Override

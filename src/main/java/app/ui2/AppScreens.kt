@@ -123,7 +123,7 @@ private fun r1(f: Any?): r2.Function1 = object : r2.Function1 {
 
 /** Calls a Java composable body (an r2 lambda) in place, with the current composer. */
 @Composable
-private fun decompiled(body: r2.e_2) {
+private fun Body(body: r2.e_2) {
     body.i(K.p_2(currentComposer), 0)
 }
 
@@ -484,7 +484,7 @@ fun SettingsContent(
                     Language.EN to LazyLambdas.englishLambda, Language.HI to LazyLambdas.hindiLambda,
                     Language.HINGLISH to LazyLambdas.hinglishLambda,
                 )) {
-                    FilterChip(selected = settings.lang == language, onClick = { onLanguage.k(language) }, label = { decompiled(label) })
+                    FilterChip(selected = settings.lang == language, onClick = { onLanguage.k(language) }, label = { Body(label) })
                 }
             }
             SettingsLabel(strings.appearanceLabel)
@@ -496,10 +496,10 @@ fun SettingsContent(
                     FilterChip(selected = settings.theme == theme, onClick = { onTheme.k(theme) }, label = { Text(label) })
                 }
             }
-            SettingsCard { decompiled(AppEntryContent(settings, onHumour, strings, 1)) }
-            SettingsCard { decompiled(NotificationSection(settings, K.a0_2(pickingTime), setReminder, strings, 1)) }
-            SettingsCard { decompiled(NotificationSection(settings, onKeywords, onOnlineMemes, strings, 0)) }
-            SettingsCard { decompiled(AppEntryContent(settings, onShareUsage, strings, 2)) }
+            SettingsCard { Body(AppEntryContent(settings, onHumour, strings, 1)) }
+            SettingsCard { Body(NotificationSection(settings, K.a0_2(pickingTime), setReminder, strings, 1)) }
+            SettingsCard { Body(NotificationSection(settings, onKeywords, onOnlineMemes, strings, 0)) }
+            SettingsCard { Body(AppEntryContent(settings, onShareUsage, strings, 2)) }
             SettingsCard {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(strings.dataTitle, style = MaterialTheme.typography.titleMedium)
@@ -522,7 +522,7 @@ fun SettingsContent(
         val state = rememberTimePickerState(settings.reminderMinute / 60, settings.reminderMinute % 60)
         AlertDialog(
             onDismissRequest = { pickingTime.value = false },
-            confirmButton = { decompiled(NotificationSection(setReminder, H.D3(state), K.a0_2(pickingTime), strings, 2)) },
+            confirmButton = { Body(NotificationSection(setReminder, H.D3(state), K.a0_2(pickingTime), strings, 2)) },
             dismissButton = { TextButton(onClick = { pickingTime.value = false }) { Text(strings.cancel) } },
             text = { TimePicker(state) },
         )

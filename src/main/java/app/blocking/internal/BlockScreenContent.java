@@ -92,7 +92,7 @@ public final class BlockScreenContent implements r2.e_2 {
     }
 
     /**
-     * BlockScreenContent2 hands the table over as Strings (what stringsFor gives: a PromptText);
+     * BlockScreenLayouts hands the table over as Strings (what stringsFor gives: a PromptText);
      * the same as the constructor above.
      */
     public BlockScreenContent(a0_2 $stateFlow, a0_2 $settingsState, Strings $viewModel, H2.e_2 $scope, FocusApp $app, BlockActivity $activity, f0_2 $clock) {

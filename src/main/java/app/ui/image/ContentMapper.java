@@ -13,7 +13,7 @@ import s0.O_2;
 import app.dao.ModeEntity;
 import app.dao.ScheduleEntity;
 import app.dao.SessionEntity;
-import app.presets.Window2;
+import app.presets.Window;
 import app.focus.IntScaler;
 import app.model.KeyedItem;
 
@@ -59,11 +59,11 @@ public final class ContentMapper implements Function1 {
                 // Whole minutes, truncated: 150,000 ms gives 2.
                 return Integer.valueOf((int) (durationMillis / j));
             case 3:
-                Window2 window = (Window2) value;
+                Window window = (Window) value;
                 Intrinsics.e(window, "it");
                 return window.startMs;
             case 4:
-                Window2 window2 = (Window2) value;
+                Window window2 = (Window) value;
                 Intrinsics.e(window2, "it");
                 // Negated, so an ascending sort on this key puts higher schedule ids first.
                 return -window2.scheduleId;

@@ -40,7 +40,7 @@ import O0.o_2;
 import P0.k_2;
 
 import app.dao.ScheduleEntity;
-import app.presets.Window2;
+import app.presets.Window;
 import app.ui.image.ContentMapper;
 import app.focus.PromptText;
 import app.focus.Strings;
@@ -162,14 +162,14 @@ public abstract class SharedUiUtils {
             boolean hasNext = it.hasNext();
             w_2 empty = w_2.d;
             if (!hasNext) {
-                Window2 window = findNextStartEvent(nowMs, schedules, tz);
+                Window window = findNextStartEvent(nowMs, schedules, tz);
                 return (Long) n_2.Q(n_2.R(candidates, window != null ? g0.a_2.o(window.startMs) : empty));
             }
-            candidates.add(Long.valueOf(((Window2) it.next()).endMs));
+            candidates.add(Long.valueOf(((Window) it.next()).endMs));
         }
     }
 
-    public static Window2 findNextStartEvent(long nowMs, List<ScheduleEntity> schedules, ZoneId tz) {
+    public static Window findNextStartEvent(long nowMs, List<ScheduleEntity> schedules, ZoneId tz) {
         Intrinsics.e(schedules, "schedules");
         ArrayList enabled = new ArrayList();
         for (Object obj : schedules) {
@@ -184,16 +184,16 @@ public abstract class SharedUiUtils {
             // has a start in range, even if today's start has already passed.
             t_2.C(expandSchedule((ScheduleEntity) it.next(), nowMs, tz, 0, 8), allWindows);
         }
-        ArrayList<Window2> futureWindows = new ArrayList();
+        ArrayList<Window> futureWindows = new ArrayList();
         for (Object obj2 : allWindows) {
             // Strictly after nowMs; a window starting exactly now is active, not next.
-            if (((Window2) obj2).startMs > nowMs) {
-                futureWindows.add((Window2) obj2);
+            if (((Window) obj2).startMs > nowMs) {
+                futureWindows.add((Window) obj2);
             }
         }
         // Earliest start among the upcoming windows.
-        Iterator<Window2> futureIt = futureWindows.iterator();
-        Window2 earliest;
+        Iterator<Window> futureIt = futureWindows.iterator();
+        Window earliest;
         if (!futureIt.hasNext()) {
             earliest = null;
         } else {
@@ -201,7 +201,7 @@ public abstract class SharedUiUtils {
             if (futureIt.hasNext()) {
                 long earliestStart = earliest.startMs;
                 do {
-                    Window2 candidate = futureIt.next();
+                    Window candidate = futureIt.next();
                     long candidateStart = candidate.startMs;
                     // A strict comparison, so on equal starts the window found first is kept.
                     if (earliestStart > candidateStart) {
@@ -413,12 +413,12 @@ public abstract class SharedUiUtils {
         for (ScheduleEntity s : schedules) {
             if (s.enabled) enabled.add(s);
         }
-        ArrayList<Window2> all = new ArrayList<>();
+        ArrayList<Window> all = new ArrayList<>();
         for (ScheduleEntity s : enabled) {
             all.addAll(expandSchedule(s, nowMs, tz, 1, 0));
         }
-        ArrayList<Window2> out = new ArrayList<>();
-        for (Window2 w : all) {
+        ArrayList<Window> out = new ArrayList<>();
+        for (Window w : all) {
             // Windows are half-open: active from startMs inclusive up to endMs exclusive.
             if (nowMs >= w.startMs && nowMs < w.endMs) out.add(w);
         }
@@ -429,7 +429,7 @@ public abstract class SharedUiUtils {
      * Emits one window per selected day in the date range from -daysBack to +daysForward relative
      * to nowMs's date in tz, both ends inclusive. Inactive schedules yield the shared empty list.
      */
-    public static List<Window2> expandSchedule(ScheduleEntity s, long nowMs, ZoneId tz, int daysBack, int daysForward) {
+    public static List<Window> expandSchedule(ScheduleEntity s, long nowMs, ZoneId tz, int daysBack, int daysForward) {
         Intrinsics.e(s, "s");
         if (!SharedUiUtils.isScheduleActive(s)) return w_2.d;
         LocalDate localDate = Instant.ofEpochMilli(nowMs).atZone(tz).toLocalDate();
@@ -454,7 +454,7 @@ public abstract class SharedUiUtils {
                     // plusMinutes on ZonedDateTime moves along the instant timeline, so every
                     // window lasts exactly dur elapsed minutes even across a DST change.
                     long endMs = start.plusMinutes(dur).toInstant().toEpochMilli();
-                    windows.add(new Window2(s.id, startMs, endMs));
+                    windows.add(new Window(s.id, startMs, endMs));
                 }
                 if (first == daysForward) break;
                 first++;
@@ -1075,7 +1075,7 @@ public abstract class SharedUiUtils {
      * Picks one active, unsuppressed window. The id lookup covers all schedules, including
      * disabled ones, and on duplicate ids the later entry wins.
      */
-    public static Window2 getCurrentSchedule(long nowMs, List<ScheduleEntity> schedules, ZoneId tz) {
+    public static Window getCurrentSchedule(long nowMs, List<ScheduleEntity> schedules, ZoneId tz) {
         Intrinsics.e(schedules, "schedules");
         // Capacity never falls below 16, even for an empty list.
         int capacity = g2.z_2.s(p_2.z(schedules));
@@ -1089,13 +1089,13 @@ public abstract class SharedUiUtils {
             schedulesById.put(Long.valueOf(scheduleEntity.id), scheduleEntity);
         }
         ArrayList activeSchedules = getActiveSchedules(nowMs, schedules, tz);
-        ArrayList<Window2> unsuppressed = new ArrayList();
+        ArrayList<Window> unsuppressed = new ArrayList();
         for (Object obj : activeSchedules) {
-            ScheduleEntity owner = (ScheduleEntity) schedulesById.get(Long.valueOf(((Window2) obj).scheduleId));
+            ScheduleEntity owner = (ScheduleEntity) schedulesById.get(Long.valueOf(((Window) obj).scheduleId));
             // Windows whose schedule id is not in the map are treated as suppressedUntil 0 and
             // kept; the others are dropped while nowMs is before suppressedUntil.
             if (nowMs >= (owner != null ? owner.suppressedUntil : 0L)) {
-                unsuppressed.add((Window2) obj);
+                unsuppressed.add((Window) obj);
             }
         }
         r2.c_2[] selectors = {new ContentMapper(3), new ContentMapper(4)};
@@ -1107,7 +1107,7 @@ public abstract class SharedUiUtils {
         }
         Object best = it2.next();
         if (!it2.hasNext()) {
-            return (Window2) best;
+            return (Window) best;
         }
         do {
             Object candidate = it2.next();
@@ -1124,7 +1124,7 @@ public abstract class SharedUiUtils {
                 }
             }
         } while (it2.hasNext());
-        return (Window2) best;
+        return (Window) best;
     }
 
     // Throws a checked exception without declaring it.

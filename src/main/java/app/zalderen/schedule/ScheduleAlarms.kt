@@ -10,7 +10,7 @@ import app.blocking.internal.SessionManager
 import app.dao.getActiveSession
 import app.dao.getAll
 import app.dao.suppressUntil
-import app.presets.Window2
+import app.presets.Window
 import app.ui.shared.SharedUiUtils
 import com.norvilix.zalderen.FocusApp
 import com.norvilix.zalderen.blocking.FocusService
@@ -58,7 +58,7 @@ object ScheduleAlarms {
         val now = System.currentTimeMillis()
         val schedules = db.scheduleDao().getAll()
         val zone = ZoneId.systemDefault()
-        SharedUiUtils.getActiveSchedules(now, schedules, zone).filterIsInstance<Window2>().forEach { active ->
+        SharedUiUtils.getActiveSchedules(now, schedules, zone).filterIsInstance<Window>().forEach { active ->
             db.scheduleDao().suppressUntil(active.scheduleId, active.endMs)
         }
     }

@@ -6,19 +6,19 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import app.blocking.internal.BlockBackCallback
-import app.blocking.internal.BlockScreenContent2
+import app.blocking.internal.BlockScreenLayouts
 import com.norvilix.zalderen.FocusApp
 
 /**
  * The block screen FocusService opens over a blocked app: the session's mode, time left, phrases
- * and memes, pause and "go home" (BlockScreenContent2 kind 0). Back goes home as well. The screen
+ * and memes, pause and "go home" (BlockScreenLayouts kind 0). Back goes home as well. The screen
  * closes itself once no session is active.
  */
 class BlockActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val app = application as FocusApp
-        setContent(content = S.a_2(BLOCK_SCREEN_KEY, BlockScreenContent2(app, 0, this), false) as @Composable () -> Unit)
+        setContent(content = S.a_2(BLOCK_SCREEN_KEY, BlockScreenLayouts(app, 0, this), false) as @Composable () -> Unit)
         onBackPressedDispatcher.addCallback(this, BlockBackCallback(this))
     }
 

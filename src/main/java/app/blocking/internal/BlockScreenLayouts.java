@@ -33,7 +33,7 @@ import t.Q_2;
  * option grid, 3 a category label, any other id the missing-permission notice. What first and
  * second must hold depends on id; a mismatched pair throws ClassCastException at the cast.
  */
-public final class BlockScreenContent2 implements r2.e_2 {
+public final class BlockScreenLayouts implements r2.e_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class BlockScreenContent2 implements r2.e_2 {
     /**
      * Argument order is first, id, second, not the field order.
      */
-    public BlockScreenContent2(Object first, int id, Object second) {
+    public BlockScreenLayouts(Object first, int id, Object second) {
         this.id = id;
         this.first = first;
         this.second = second;

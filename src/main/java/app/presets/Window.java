@@ -3,12 +3,12 @@ package app.presets;
 /**
  * Value type over all three fields. Two windows of one schedule at different times are distinct.
  */
-public final class Window2 {
+public final class Window {
     public final long scheduleId;
     public final long startMs;
     public final long endMs;
 
-    public Window2(long scheduleId, long startMs, long endMs) {
+    public Window(long scheduleId, long startMs, long endMs) {
         this.scheduleId = scheduleId;
         this.startMs = startMs;
         this.endMs = endMs;
@@ -18,10 +18,10 @@ public final class Window2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Window2)) {
+        if (!(other instanceof Window)) {
             return false;
         }
-        Window2 window = (Window2) other;
+        Window window = (Window) other;
         return this.scheduleId == window.scheduleId && this.startMs == window.startMs && this.endMs == window.endMs;
     }
 
@@ -31,7 +31,6 @@ public final class Window2 {
     }
 
     public final String toString() {
-        // The label printed is "Window", not the class name.
         return "Window(scheduleId=" + this.scheduleId + ", startMs=" + this.startMs + ", endMs=" + this.endMs + ')';
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
  * Adds one LazyRow item per entry of AvatarScreensKt.durationOptions; keys come from ItemKeyLambda
  * over the same list, so the count and the keys stay aligned.
  */
-public final class LazyRowContent2 implements r2.c_2 {
+public final class DurationRowContent implements r2.c_2 {
     public final int selected;
     public final r2.c_2 onSelect;
     public final PromptText state;
 
-    public LazyRowContent2(int selected, r2.c_2 onSelect, PromptText state) {
+    public DurationRowContent(int selected, r2.c_2 onSelect, PromptText state) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.state = state;
