@@ -7,7 +7,7 @@ import okhttp3.Headers;
 
 /**
  * Headers. The Java Headers.of copy validates and trims the names and values itself, then
- * calls the private Headers(namesAndValues) constructor, reached here reflectively. http.Headers is the same class under its invented name.
+ * calls the private Headers(namesAndValues) constructor, reached here reflectively.
  */
 public class l_2 extends Wrapped<Headers> {
     public l_2(String[] namesAndValues) {

@@ -65,9 +65,7 @@ import helpers.ComposeHelpers;
 import hex.HexDigits;
 
 import http.CacheControl;
-import http.Headers;
 import http.MediaType;
-import http.Protocol;
 
 import httpinternal.HttpUtil;
 
@@ -147,6 +145,10 @@ import node.NodeUpdaters;
 
 import notify.NotificationHelper;
 
+import okhttp3.Headers;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 import palette.ChartColors;
 
 import platform.PlatformLocals;
@@ -205,7 +207,6 @@ import selection.SegmentIndex;
 import selection.SelectionHandleRestarter;
 import selection.SelectionLayout;
 import selection.SelectionManager;
-import selection.StatusLine;
 
 import shapes.CornerShape;
 import shapes.RoundedShapes;
