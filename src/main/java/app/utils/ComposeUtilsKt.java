@@ -27,13 +27,11 @@ import common.CollectionOps;
 import common.EmptyList;
 import common.EmptySet;
 import common.IterableOps;
-import common.ListOps;
 import common.ScrollModifiers;
 
 import config.Flags;
 
 import core.LazyValue;
-import core.MathUtils;
 import core.UninitializedValue;
 import core.UnsafeLazy;
 
@@ -100,7 +98,9 @@ import jvm.TypeChecks;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -329,8 +329,8 @@ public abstract class ComposeUtilsKt {
      */
     public static final long constrainedSize(long constraints, long size) {
         return packConstraintPair(
-                MathUtils.coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                MathUtils.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+                RangesKt.coerceIn((int) (size >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     /**
@@ -339,18 +339,18 @@ public abstract class ComposeUtilsKt {
      */
     public static final long constrainConstraints(long constraints, long other) {
         return validatedConstraints(
-                MathUtils.coerceIn(Constraints.minWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                MathUtils.coerceIn(Constraints.maxWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
-                MathUtils.coerceIn(Constraints.minHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)),
-                MathUtils.coerceIn(Constraints.maxHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
+                RangesKt.coerceIn(Constraints.minWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn(Constraints.maxWidth(other), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)),
+                RangesKt.coerceIn(Constraints.minHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)),
+                RangesKt.coerceIn(Constraints.maxHeight(other), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)));
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return MathUtils.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        return RangesKt.coerceIn(height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return MathUtils.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        return RangesKt.coerceIn(width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
 
     // Packs the four bounds into one long; the bit split between width and height depends on their sizes.
@@ -434,7 +434,7 @@ public abstract class ComposeUtilsKt {
         // into range. Intrinsic 120.6 in 0..300 gives 121. This also replaces an unbounded width
         // with the intrinsic width.
         if (Constraints.minWidth(constraints) != maxWidth) {
-            maxWidth = MathUtils.coerceIn(Rounding.roundToInt((float) Math.ceil(maxIntrinsicWidth)), Constraints.minWidth(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(Rounding.roundToInt((float) Math.ceil(maxIntrinsicWidth)), Constraints.minWidth(constraints), maxWidth);
         }
         int maxHeight = Constraints.maxHeight(constraints);
         int minWidth = Math.min(0, 262142);
@@ -896,7 +896,7 @@ public abstract class ComposeUtilsKt {
                     while (iterator.hasNext()) {
                         if (((AppInfo) iterator.next()).packageName.equals(packageName)) {
                             if (++count < 0) {
-                                ListOps.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             break;
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtilsKt {
             long darkColor = Colors.fromArgb(4279965254L);
             gradientColors[1] = new Color(darkColor);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
-                    StatsToolkit.verticalGradient(ListOps.listOf(gradientColors))), 18);
+                    StatsToolkit.verticalGradient(CollectionsKt.listOf(gradientColors))), 18);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int boxHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -2146,7 +2146,7 @@ public abstract class ComposeUtilsKt {
                         // Only sessions of at least one minute count. An overflow past
                         // Integer.MAX_VALUE throws.
                         if (((Number) sessionMinutes.invoke(session)).intValue() >= 1 && ++sessionCount < 0) {
-                            ListOps.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -2436,7 +2436,7 @@ public abstract class ComposeUtilsKt {
                         Object item = appIterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ListOps.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppUsage usage = (AppUsage) item;
