@@ -22,7 +22,6 @@ import animation.Transitions;
 
 import apps.AppInfo;
 
-import common.ArrayUtils;
 import common.CollectionOps;
 import common.EmptyList;
 import common.EmptySet;
@@ -100,6 +99,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 import lambdas.ComposableLambda;
@@ -232,7 +232,6 @@ import text.TextStyle;
 
 import textinput.DragObserver;
 import textinput.LayoutResultHolder;
-import textinput.Rounding;
 import textinput.TextLayoutState;
 
 import textstyle.TextAlignment;
@@ -434,7 +433,7 @@ public abstract class ComposeUtilsKt {
         // into range. Intrinsic 120.6 in 0..300 gives 121. This also replaces an unbounded width
         // with the intrinsic width.
         if (Constraints.minWidth(constraints) != maxWidth) {
-            maxWidth = RangesKt.coerceIn(Rounding.roundToInt((float) Math.ceil(maxIntrinsicWidth)), Constraints.minWidth(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(MathKt.roundToInt((float) Math.ceil(maxIntrinsicWidth)), Constraints.minWidth(constraints), maxWidth);
         }
         int maxHeight = Constraints.maxHeight(constraints);
         int minWidth = Math.min(0, 262142);
@@ -1927,7 +1926,7 @@ public abstract class ComposeUtilsKt {
             // End reasons in this list get the completed label. Any other session gets the ended
             // label, with a separate prefix when its source is "schedule".
             String title = CollectionOps.contains(
-                    (Iterable) ArrayUtils.arrayListOf(new String[]{"expired", "schedule_ended", "expired_while_off"}),
+                    (Iterable) CollectionsKt.arrayListOf(new String[]{"expired", "schedule_ended", "expired_while_off"}),
                     session.endReason)
                     ? "\u2705 ".concat(strings.completedLabel)
                     : Intrinsics.areEqual(session.source, "schedule") ? "\ud83d\uddd3 ".concat(strings.endedLabel)
