@@ -65,8 +65,8 @@ public final class BlockScreenContent implements r2.e_2 {
      * Takes the branch explicitly. Branches 0 and 1 expect $stateFlow to hold the session and
      * $settingsState the settings.
      */
-    public BlockScreenContent(a0_2 $stateFlow, PromptText $viewModel, H2.e_2 $scope, FocusApp $app, BlockActivity $activity, a0_2 $settingsState, f0_2 $clock, int $receiver) {
-        this.branch = $receiver;
+    public BlockScreenContent(a0_2 $stateFlow, PromptText $viewModel, H2.e_2 $scope, FocusApp $app, BlockActivity $activity, a0_2 $settingsState, f0_2 $clock, int branch) {
+        this.branch = branch;
         this.$stateFlow = $stateFlow;
         this.$viewModel = $viewModel;
         this.$scope = $scope;
@@ -155,8 +155,8 @@ public final class BlockScreenContent implements r2.e_2 {
                         composer.p(false);
                         d0.v_2 colorfinal;
                         if (session != null) {
-                            long it = ScheduleUtilsKt.colorOf(session.colorIndex);
-                            colorfinal = new d0.v_2(it);
+                            long sessionColor = ScheduleUtilsKt.colorOf(session.colorIndex);
+                            colorfinal = new d0.v_2(sessionColor);
                         } else {
                             colorfinal = null;
                         }
@@ -192,13 +192,13 @@ public final class BlockScreenContent implements r2.e_2 {
                         // and stored each frame while the pulse runs. A change in session colour
                         // rebuilds it too.
                         boolean changed = composer.e(accent) | composer.c(breath);
-                        Object it3 = composer.K();
+                        Object cachedDrawer = composer.K();
                         U_2 empty = K.l_2.a;
-                        if (changed || it3 == empty) {
-                            it3 = new CanvasDrawer(breath, accent);
-                            composer.f0(it3);
+                        if (changed || cachedDrawer == empty) {
+                            cachedDrawer = new CanvasDrawer(breath, accent);
+                            composer.f0(cachedDrawer);
                         }
-                        r2.c_2 grad = (r2.c_2) it3;
+                        r2.c_2 grad = (r2.c_2) cachedDrawer;
                         composer.p(false);
                         g0.a_2.b(fillMaxSize, grad, composer, 6);
                         String emoji;
@@ -214,10 +214,10 @@ public final class BlockScreenContent implements r2.e_2 {
                         composer.p(true);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(full, 16));
                         PromptText viewModel = this.$viewModel;
-                        String str = (String) viewModel.lookup.k(session != null
+                        String title = (String) viewModel.lookup.k(session != null
                                 ? ScheduleUtilsKt.titleKey(session.name, session.presetKey, viewModel) : "");
                         D0.J_2 textStyle = ((E3) composer.k(local)).e;
-                        V2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null,
+                        V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65022);
                         float paddingLeft = 8;
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(full, paddingLeft));
@@ -228,36 +228,36 @@ public final class BlockScreenContent implements r2.e_2 {
                         if (humour) {
                             composer.V(426452103);
                             composer.V(-401885015);
-                            Object it8 = composer.K();
+                            Object cachedIndex = composer.K();
                             List phrases = viewModel.phrases;
-                            if (it8 == empty) {
+                            if (cachedIndex == empty) {
                                 // Start from a phrase picked by the current second
-                                it8 = K.d_2.K((int) (System.currentTimeMillis() / 1000 % phrases.size()));
-                                composer.f0(it8);
+                                cachedIndex = K.d_2.K((int) (System.currentTimeMillis() / 1000 % phrases.size()));
+                                composer.f0(cachedIndex);
                             }
-                            e0_2 index = (e0_2) it8;
+                            e0_2 index = (e0_2) cachedIndex;
                             composer.p(false);
                             composer.V(-401879746);
-                            boolean changed2 = composer.h(viewModel);
-                            Object it9 = composer.K();
+                            boolean viewModelChanged = composer.h(viewModel);
+                            Object cachedRotation = composer.K();
                             // The job object is rebuilt only when the viewModel instance changes.
                             // It shares the same index state as the panel below.
-                            if (changed2 || it9 == empty) {
-                                it9 = new AppRotationJob(viewModel, index, null);
-                                composer.f0(it9);
+                            if (viewModelChanged || cachedRotation == empty) {
+                                cachedRotation = new AppRotationJob(viewModel, index, null);
+                                composer.f0(cachedRotation);
                             }
-                            r2.e_2 rotation = (r2.e_2) it9;
+                            r2.e_2 rotation = (r2.e_2) cachedRotation;
                             composer.p(false);
                             K.d_2.e(composer, viewModel, rotation);
                             String preset = session != null ? session.presetKey : null;
-                            String it11 = ((UserSettings) settingsState.getValue()).memeKeywords;
+                            String userKeywords = ((UserSettings) settingsState.getValue()).memeKeywords;
                             composer.V(-401875857);
                             // The keyword list is recomputed only when the session preset or the
                             // user's meme keywords change. A null or unrecognised preset gets the
                             // same default fallback list.
-                            boolean changed3 = composer.f(preset) | composer.f(it11);
-                            Object it13 = composer.K();
-                            if (changed3 || it13 == empty) {
+                            boolean keywordsChanged = composer.f(preset) | composer.f(userKeywords);
+                            Object cachedKeywords = composer.K();
+                            if (keywordsChanged || cachedKeywords == empty) {
                                 List queries = MemeGate.QUERIES;
                                 String memeKeywords = ((UserSettings) settingsState.getValue()).memeKeywords;
                                 String intent;
@@ -292,10 +292,10 @@ public final class BlockScreenContent implements r2.e_2 {
                                 } else {
                                     fallback = g2.o_2.v(new String[]{"bollywood dialogue", "hindi dialogue", "kya baat hai"});
                                 }
-                                it13 = MemeGate.queriesFor(memeKeywords, fallback);
-                                composer.f0(it13);
+                                cachedKeywords = MemeGate.queriesFor(memeKeywords, fallback);
+                                composer.f0(cachedKeywords);
                             }
-                            List finalOfflineKeywords = (List) it13;
+                            List finalOfflineKeywords = (List) cachedKeywords;
                             composer.p(false);
                             boolean onlineMemes = ((UserSettings) settingsState.getValue()).onlineMemes;
                             // Online memes use the English phrases whenever the language is EN,
@@ -305,25 +305,25 @@ public final class BlockScreenContent implements r2.e_2 {
                                     ? Strings.english.phrases : phrases;
                             int current = index.g();
                             composer.V(-401857277);
-                            Object it14 = composer.K();
+                            Object cachedOnNext = composer.K();
                             // Remembered without keys, so the same counter action over index lives
                             // as long as this composition.
-                            if (it14 == empty) {
-                                it14 = new CounterAction(0, index);
-                                composer.f0(it14);
+                            if (cachedOnNext == empty) {
+                                cachedOnNext = new CounterAction(0, index);
+                                composer.f0(cachedOnNext);
                             }
-                            r2.a_2 onNext = (r2.a_2) it14;
+                            r2.a_2 onNext = (r2.a_2) cachedOnNext;
                             composer.p(false);
                             Set hiddenGifs = ((UserSettings) settingsState.getValue()).hiddenGifs;
                             composer.V(-401853201);
-                            boolean changed4 = composer.h(scope) | composer.h(app);
-                            Object it15 = composer.K();
+                            boolean scopeOrAppChanged = composer.h(scope) | composer.h(app);
+                            Object cachedOnHide = composer.K();
                             // Rebuilt when either the coroutine scope or the app instance changes.
-                            if (changed4 || it15 == empty) {
-                                it15 = new DispatchAction(scope, 0, app);
-                                composer.f0(it15);
+                            if (scopeOrAppChanged || cachedOnHide == empty) {
+                                cachedOnHide = new DispatchAction(scope, 0, app);
+                                composer.f0(cachedOnHide);
                             }
-                            r2.c_2 onHide = (r2.c_2) it15;
+                            r2.c_2 onHide = (r2.c_2) cachedOnHide;
                             composer.p(false);
                             ComposeUtilsKt.memePanel(onlineMemes, onlinePhrases, accent, current, finalOfflineKeywords, null,
                                     onNext, hiddenGifs, onHide, viewModel.memeLabel, composer, 1572864, 32);
@@ -348,8 +348,8 @@ public final class BlockScreenContent implements r2.e_2 {
                             // turns negative once the end has passed.
                             if (endsAt != 0L) {
                                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(full, 20));
-                                String it17 = ScheduleUtilsKt.formatDuration(endsAt - clock.g());
-                                V2_2.b(viewModel.timeLeftLabel + "  " + it17, null, 0L, 0L, null, null, null, 0L, null, null,
+                                String timeLeft = ScheduleUtilsKt.formatDuration(endsAt - clock.g());
+                                V2_2.b(viewModel.timeLeftLabel + "  " + timeLeft, null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, ((E3) composer.k(local)).g, composer, 0, 0, 65534);
                             }
                         }
@@ -357,15 +357,15 @@ public final class BlockScreenContent implements r2.e_2 {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(full, spacing));
                         composer.V(-401818690);
                         BlockActivity goHome = $activity;
-                        boolean changed5 = composer.f(goHome);
-                        Object it18 = composer.K();
+                        boolean activityChanged = composer.f(goHome);
+                        Object cachedHomeReference = composer.K();
                         // Re-created only when the activity instance changes, so the button's
                         // onClick stays stable across recompositions.
-                        if (changed5 || it18 == empty) {
-                            it18 = new HomeReference(0, goHome, BlockActivity.class, "goHome", "goHome()V", 0, 2);
-                            composer.f0(it18);
+                        if (activityChanged || cachedHomeReference == empty) {
+                            cachedHomeReference = new HomeReference(0, goHome, BlockActivity.class, "goHome", "goHome()V", 0, 2);
+                            composer.f0(cachedHomeReference);
                         }
-                        s2.h_2 homeReference = (s2.h_2) it18;
+                        s2.h_2 homeReference = (s2.h_2) cachedHomeReference;
                         composer.p(false);
                         r2.a_2 onGoHome = (r2.a_2) homeReference;
                         W.o_2 cta = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(full,
@@ -374,8 +374,8 @@ public final class BlockScreenContent implements r2.e_2 {
                         t.K_2 contentPadding = H.u_2.a;
                         d0.v_2 btnColor;
                         if (session != null) {
-                            long it19 = ScheduleUtilsKt.colorOf(session.colorIndex);
-                            btnColor = new d0.v_2(it19);
+                            long sessionColor = ScheduleUtilsKt.colorOf(session.colorIndex);
+                            btnColor = new d0.v_2(sessionColor);
                         } else {
                             btnColor = null;
                         }
@@ -391,49 +391,49 @@ public final class BlockScreenContent implements r2.e_2 {
                             // isUsableSession accepts at the current clock value.
                             if (SessionManager.isUsableSession(session, clock.g())) {
                                 composer.V(-401796687);
-                                Object it21 = composer.K();
-                                if (it21 == empty) {
+                                Object cachedDialogState = composer.K();
+                                if (cachedDialogState == empty) {
                                     // Dialog visibility starts false. It is remembered without
                                     // keys, so an open dialog survives recomposition.
-                                    it21 = K.d_2.L(Boolean.FALSE, U_2.i);
-                                    composer.f0(it21);
+                                    cachedDialogState = K.d_2.L(Boolean.FALSE, U_2.i);
+                                    composer.f0(cachedDialogState);
                                 }
-                                a0_2 dismissDiag = (a0_2) it21;
+                                a0_2 pauseDialogOpen = (a0_2) cachedDialogState;
                                 composer.p(false);
                                 composer.V(-401792248);
-                                Object storeKey = composer.K();
-                                if (storeKey == empty) {
-                                    storeKey = new StateSetter(dismissDiag, 11);
-                                    composer.f0(storeKey);
+                                Object cachedOnPause = composer.K();
+                                if (cachedOnPause == empty) {
+                                    cachedOnPause = new StateSetter(pauseDialogOpen, 11);
+                                    composer.f0(cachedOnPause);
                                 }
-                                r2.a_2 onDismiss2 = (r2.a_2) storeKey;
+                                r2.a_2 onPauseClick = (r2.a_2) cachedOnPause;
                                 composer.p(false);
-                                L0_2.l(onDismiss2, androidx.compose.foundation.layout.a_2.k(full, 0.0F, paddingLeft, 0.0F, 0.0F, 13),
+                                L0_2.l(onPauseClick, androidx.compose.foundation.layout.a_2.k(full, 0.0F, paddingLeft, 0.0F, 0.0F, 13),
                                         false, null, null, null, null, null, null,
                                         S.b_2.b(-969035358, new EndSessionLabel(viewModel, 0, session), composer), composer,
                                         805306422, 508);
-                                // Both StateSetter callbacks write dismissDiag. The confirm dialog
+                                // Both StateSetter callbacks write pauseDialogOpen. The confirm dialog
                                 // is composed only while it holds true.
-                                if ((Boolean) dismissDiag.getValue()) {
+                                if ((Boolean) pauseDialogOpen.getValue()) {
                                     composer.V(-401781045);
-                                    boolean changed8 = composer.h(scope) | composer.h(app) | composer.f(goHome);
-                                    Object it23 = composer.K();
+                                    boolean confirmChanged = composer.h(scope) | composer.h(app) | composer.f(goHome);
+                                    Object cachedOnConfirm = composer.K();
                                     // The confirm action captures the dialog state along with
                                     // scope, app and activity. It is rebuilt when any of the last
                                     // three changes.
-                                    if (changed8 || it23 == empty) {
-                                        it23 = new ScopeBlockAction(scope, dismissDiag, app, goHome);
-                                        composer.f0(it23);
+                                    if (confirmChanged || cachedOnConfirm == empty) {
+                                        cachedOnConfirm = new ScopeBlockAction(scope, pauseDialogOpen, app, goHome);
+                                        composer.f0(cachedOnConfirm);
                                     }
-                                    r2.c_2 onConfirm = (r2.c_2) it23;
+                                    r2.c_2 onConfirm = (r2.c_2) cachedOnConfirm;
                                     composer.p(false);
                                     composer.V(-401772823);
-                                    Object storeKey4 = composer.K();
-                                    if (storeKey4 == empty) {
-                                        storeKey4 = new StateSetter(dismissDiag, 12);
-                                        composer.f0(storeKey4);
+                                    Object cachedOnCancel = composer.K();
+                                    if (cachedOnCancel == empty) {
+                                        cachedOnCancel = new StateSetter(pauseDialogOpen, 12);
+                                        composer.f0(cachedOnCancel);
                                     }
-                                    r2.a_2 onCancel = (r2.a_2) storeKey4;
+                                    r2.a_2 onCancel = (r2.a_2) cachedOnCancel;
                                     composer.p(false);
                                     ConfirmDialogKt.confirmDialog(onConfirm, onCancel, composer, 48);
                                 }
