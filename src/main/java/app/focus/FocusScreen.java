@@ -40,38 +40,38 @@ public final class FocusScreen implements Function1 {
     public final List $schedules;
     public final Function0 $onAddSchedule;
 
-    public FocusScreen(String str, SessionEntity activeSession, PermissionType permissionType, Function0 onHeaderPrimary, Function0 onHeaderSecondary, String str2, String str3, PromptText promptText, FocusStats focusStats, String str4, Function0 onUpdate, Function0 onDismissUpdate, Function0 onActiveClick, Function1 onActiveChange, Function0 onActiveDismiss, Function0 onFixProblem, String str5, String str6, int i, List list, Set set, Function1 onToggleMode, Function1 onEditMode, Function0 onAddMode, List list2, Function0 onAddSchedule) {
-        this.$update = str;
+    public FocusScreen(String update, SessionEntity activeSession, PermissionType problem, Function0 onHeaderPrimary, Function0 onHeaderSecondary, String today, String task, PromptText strings, FocusStats stats, String updateNotes, Function0 onUpdate, Function0 onDismissUpdate, Function0 onActiveClick, Function1 onActiveChange, Function0 onActiveDismiss, Function0 onFixProblem, String statsTitle, String statsSubtitle, int goalMinutes, List modes, Set selectedModes, Function1 onToggleMode, Function1 onEditMode, Function0 onAddMode, List schedules, Function0 onAddSchedule) {
+        this.$update = update;
         this.$activeSession = activeSession;
-        this.$problem = permissionType;
+        this.$problem = problem;
         this.$onHeaderPrimary = onHeaderPrimary;
         this.$onHeaderSecondary = onHeaderSecondary;
-        this.$today = str2;
-        this.$task = str3;
-        this.$strings = promptText;
-        this.$stats = focusStats;
-        this.$updateNotes = str4;
+        this.$today = today;
+        this.$task = task;
+        this.$strings = strings;
+        this.$stats = stats;
+        this.$updateNotes = updateNotes;
         this.$onUpdate = onUpdate;
         this.$onDismissUpdate = onDismissUpdate;
         this.$onActiveClick = onActiveClick;
         this.$onActiveChange = onActiveChange;
         this.$onActiveDismiss = onActiveDismiss;
         this.$onFixProblem = onFixProblem;
-        this.$statsTitle = str5;
-        this.$statsSubtitle = str6;
-        this.$goalMinutes = i;
-        this.$modes = list;
-        this.$selectedModes = set;
+        this.$statsTitle = statsTitle;
+        this.$statsSubtitle = statsSubtitle;
+        this.$goalMinutes = goalMinutes;
+        this.$modes = modes;
+        this.$selectedModes = selectedModes;
         this.$onToggleMode = onToggleMode;
         this.$onEditMode = onEditMode;
         this.$onAddMode = onAddMode;
-        this.$schedules = list2;
+        this.$schedules = schedules;
         this.$onAddSchedule = onAddSchedule;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.e_2 scope = (u.e_2) obj;
+    public final Object invoke(Object scopeArg) {
+        u.e_2 scope = (u.e_2) scopeArg;
         FocusHeader focusHeader = new FocusHeader(this.$onHeaderPrimary, this.$onHeaderSecondary, this.$today, this.$task, this.$strings, this.$stats);
         // The header is always first. The items after it keep this fixed order: update, active,
         // problem, stats, text, modes, schedules.
