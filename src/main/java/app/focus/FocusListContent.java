@@ -19,19 +19,19 @@ public final class FocusListContent implements Function1 {
     public final Function1 header;
     public final Function2 footer;
 
-    public FocusListContent(boolean z, List list, Function0 onDownload, PromptText promptText, LinkedHashMap linkedHashMap, Function1 function1, Function2 function2) {
-        this.$tinyTitle = z;
-        this.$updates = list;
+    public FocusListContent(boolean tinyTitle, List updates, Function0 onDownload, PromptText strings, LinkedHashMap labels, Function1 header, Function2 footer) {
+        this.$tinyTitle = tinyTitle;
+        this.$updates = updates;
         this.$onDownload = onDownload;
-        this.$strings = promptText;
-        this.labels = linkedHashMap;
-        this.header = function1;
-        this.footer = function2;
+        this.$strings = strings;
+        this.labels = labels;
+        this.header = header;
+        this.footer = footer;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.e_2 scope = (u.e_2) obj;
+    public final Object invoke(Object scopeArg) {
+        u.e_2 scope = (u.e_2) scopeArg;
         PromptText promptText = this.$strings;
         // The permission card is added only when the title is not tiny.
         if (!this.$tinyTitle) {
