@@ -19,24 +19,24 @@ public final class ContentBlock implements Function2 {
     public final Function0 $onStart;
     public final int $$changed;
 
-    public ContentBlock(List list, SessionEntity session, int i, boolean z, Function0 onStart, int i2) {
-        this.$sessions = list;
+    public ContentBlock(List sessions, SessionEntity session, int atRiskCount, boolean appInstalled, Function0 onStart, int changed) {
+        this.$sessions = sessions;
         this.$stats = session;
-        this.$atRiskCount = i;
-        this.$appInstalled = z;
+        this.$atRiskCount = atRiskCount;
+        this.$appInstalled = appInstalled;
         this.$onStart = onStart;
-        this.$$changed = i2;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         // Bit 0 is ORed into the stored flags before they are forwarded. All other bits pass
         // through as given.
         int changed = K.d_2.X(this.$$changed | 1);
-        boolean z = this.$appInstalled;
+        boolean appInstalled = this.$appInstalled;
         Function0 onStart = this.$onStart;
-        ComposeUtilsKt.StatisticsPanel(this.$sessions, this.$stats, this.$atRiskCount, z, onStart, composer, changed);
+        ComposeUtilsKt.StatisticsPanel(this.$sessions, this.$stats, this.$atRiskCount, appInstalled, onStart, composer, changed);
         return Unit.INSTANCE;
     }
 }
