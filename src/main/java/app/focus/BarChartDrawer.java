@@ -20,17 +20,17 @@ public final class BarChartDrawer implements Function1 {
     public final long $lineColor;
     public final long $barColor;
 
-    public BarChartDrawer(ChartData chartData, int i, float f, long j, long j2) {
-        this.$chart = chartData;
-        this.$goal = i;
-        this.$max = f;
-        this.$lineColor = j;
-        this.$barColor = j2;
+    public BarChartDrawer(ChartData chart, int goal, float max, long lineColor, long barColor) {
+        this.$chart = chart;
+        this.$goal = goal;
+        this.$max = max;
+        this.$lineColor = lineColor;
+        this.$barColor = barColor;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        f0.d_2 drawScope = (f0.d_2) obj;
+    public final Object invoke(Object receiver) {
+        f0.d_2 drawScope = (f0.d_2) receiver;
         ArrayList bars = this.$chart.bars;
         int size = bars.size();
         // Many bars get the narrow gap of 3; ten or fewer get 10.
