@@ -18,20 +18,20 @@ public final class FocusSessionCard implements Function2 {
     public final ZonedDateTime $time;
     public final String $dayMask;
 
-    public FocusSessionCard(SessionEntity order, PromptText strings, int i, ZonedDateTime time, String str) {
+    public FocusSessionCard(SessionEntity order, PromptText strings, int rank, ZonedDateTime time, String dayMask) {
         this.$order = order;
         this.$strings = strings;
-        this.$rank = i;
+        this.$rank = rank;
         this.$time = time;
-        this.$dayMask = str;
+        this.$dayMask = dayMask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         // Content is emitted unless the low two bits equal 2 and B() holds. In that case only P()
         // runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             W.l_2 modifier = W.l_2.a;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 12);
             t.P_2 rowPolicy = t.O_2.a(t.l_2.a, W.b_2.n, composer, 48);
@@ -89,10 +89,10 @@ public final class FocusSessionCard implements Function2 {
             // Closes the column. The second p(true) below closes the row, and the two must stay
             // paired with their openings.
             composer.p(true);
-            int i = this.$rank;
+            int rank = this.$rank;
             // Negative ranks are clamped to 0 before the label function sees them.
-            Integer num = i < 0 ? 0 : i;
-            V2_2.b((String) this.$strings.rankLabel.invoke(num), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E3) composer.k(F3.a)).h, composer, 0, 0, 65534);
+            Integer shownRank = rank < 0 ? 0 : rank;
+            V2_2.b((String) this.$strings.rankLabel.invoke(shownRank), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E3) composer.k(F3.a)).h, composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.P();
