@@ -23,27 +23,27 @@ public final class LabelComposable implements Function2 {
     /**
      * Kind 0: first holds the stats, and second to fourth hold the three strings.
      */
-    public LabelComposable(FocusStats focusStats, String str, String str2, String str3, int i, int i2) {
+    public LabelComposable(FocusStats focusStats, String greeting, String line, String name, int goalMinutes, int changed) {
         this.kind = 0;
         this.first = focusStats;
-        this.second = str;
-        this.third = str2;
-        this.fourth = str3;
-        this.count = i;
-        this.changed = i2;
+        this.second = greeting;
+        this.third = line;
+        this.fourth = name;
+        this.count = goalMinutes;
+        this.changed = changed;
     }
 
     /**
      * Kind 1: first holds the mode, second onClick, third onEdit and fourth the modifier.
      */
-    public LabelComposable(ModeEntity mode, int i, Function0 onClick, Function0 onEdit, W.o_2 modifier, int i2) {
+    public LabelComposable(ModeEntity mode, int appCount, Function0 onClick, Function0 onEdit, W.o_2 modifier, int changed) {
         this.kind = 1;
         this.first = mode;
-        this.count = i;
+        this.count = appCount;
         this.second = onClick;
         this.third = onEdit;
         this.fourth = modifier;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override
@@ -51,16 +51,16 @@ public final class LabelComposable implements Function2 {
         switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) p0;
-                int i = K.d_2.X(this.changed | 1);
-                AppScreens.StatsSection((FocusStats) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.count, composer, i);
+                int updatedChanged = K.d_2.X(this.changed | 1);
+                AppScreens.StatsSection((FocusStats) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.count, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Reached only by kind 1, set by the mode constructor.
             default: {
                 K.p_2 composer2 = (K.p_2) p0;
-                int i2 = K.d_2.X(this.changed | 1);
+                int updatedChanged = K.d_2.X(this.changed | 1);
                 ModeEntity modeEntity = (ModeEntity) this.first;
-                AppScreens.HeaderBanner(modeEntity, this.count, (Function0) this.second, (Function0) this.third, (W.o_2) this.fourth, composer2, i2);
+                AppScreens.HeaderBanner(modeEntity, this.count, (Function0) this.second, (Function0) this.third, (W.o_2) this.fourth, composer2, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
