@@ -17,32 +17,32 @@ public final class AppIconLoader extends l2.i_2 implements Function2 {
     public final Context context;
     public final String packageName;
 
-    public AppIconLoader(Context context, String str, j2.d_2 completion) {
+    public AppIconLoader(Context context, String packageName, j2.d_2 completion) {
         super(2, completion);
         this.context = context;
-        this.packageName = str;
+        this.packageName = packageName;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C2.x_2 scope = (C2.x_2) obj;
-        return ((AppIconLoader) n((j2.d_2) obj2, scope)).q(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuation) {
+        C2.x_2 scope = (C2.x_2) scopeArg;
+        return ((AppIconLoader) n((j2.d_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final j2.d_2 n(j2.d_2 completion, Object obj) {
+    public final j2.d_2 n(j2.d_2 completion, Object value) {
         // Each call gets a fresh copy, so every invocation keeps its own result.
         AppIconLoader loader = new AppIconLoader(this.context, this.packageName, completion);
-        loader.result = obj;
+        loader.result = value;
         return loader;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object resumeValue) {
         Object iconResult;
         // Runs before any work, so a failed incoming value stops here and the package manager is
         // never asked.
-        ScheduleUtilsKt.throwIfFailed(obj);
+        ScheduleUtilsKt.throwIfFailed(resumeValue);
         try {
             Drawable applicationIcon = this.context.getPackageManager().getApplicationIcon(this.packageName);
             Bitmap bitmap = DrawableUtils.toBitmap(applicationIcon);
