@@ -18,8 +18,8 @@ public final class DurationRowContent implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        u.e_2 lazyRowScope = (u.e_2) obj;
+    public final Object k(Object scopeArg) {
+        u.e_2 lazyRowScope = (u.e_2) scopeArg;
         s2.j_2.e(lazyRowScope, "$this$LazyRow");
         List options = AvatarScreensKt.durationOptions;
         int size = options.size();

@@ -31,13 +31,13 @@ public final class LazyItemContent extends s2.k_2 implements r2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         int dirtyWithIndex;
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The bits under masks 6 and 48 are filled from composer.f(itemScope) and
         // composer.d(index) only when the caller left them clear.
         if ((changed & 6) == 0) {

@@ -18,9 +18,9 @@ public final class LazyRowContent implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object scopeArg) {
         int variant = this.variant;
-        u.e_2 listScope = (u.e_2) obj;
+        u.e_2 listScope = (u.e_2) scopeArg;
         switch (variant) {
             case 0:
                 s2.j_2.e(listScope, "$this$LazyRow");

@@ -12,12 +12,12 @@ public final class LazyRowItem extends s2.k_2 implements r2.g_2 {
     public final PromptText state;
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (composer.f(lazyItemScope) ? 4 : 2);
         } else {
@@ -55,9 +55,9 @@ public final class LazyRowItem extends s2.k_2 implements r2.g_2 {
         return f2.n_2.a;
     }
 
-    public LazyRowItem(List list, int selected, r2.c_2 onSelect, PromptText state) {
+    public LazyRowItem(List items, int selected, r2.c_2 onSelect, PromptText state) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
         this.state = state;
