@@ -101,9 +101,9 @@ public abstract class AvatarScreensKt {
 
         // Stores the caller's original changed mask, not dirty1, together with the inputs. Nothing
         // is stored when t() returns null.
-        K.q0_2 s0 = composer.t();
-        if (s0 != null) {
-            s0.d = new h1(avatar, size, usedModifier, changed);
+        K.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new h1(avatar, size, usedModifier, changed);
         }
     }
 
@@ -139,23 +139,23 @@ public abstract class AvatarScreensKt {
             if ((dirty & 112) == 32) { sortKey |= 1; }
             if ((dirty & 14) == 4) { sortKey |= 1; }
 
-            Object v = composer.K();
+            Object cachedContent = composer.K();
             K.U_2 empty = K.l_2.a;
             // The content is built once on first use and reused until an input reports changed.
-            if ((sortKey & 1) != 0 || v == empty) {
-                v = new W1.f(selected, 4, onPick);
-                composer.f0(v);
+            if ((sortKey & 1) != 0 || cachedContent == empty) {
+                cachedContent = new W1.f(selected, 4, onPick);
+                composer.f0(cachedContent);
             }
 
-            r2.c_2 content = (r2.c_2) v;
+            r2.c_2 content = (r2.c_2) cachedContent;
             composer.p(false);
 
             g0.a_2.g(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
 
-        K.q0_2 s1 = composer.t();
-        if (s1 != null) {
-            s1.d = new h_2(selected, onPick, changed, 1);
+        K.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new h_2(selected, onPick, changed, 1);
         }
     }
 
@@ -189,22 +189,22 @@ public abstract class AvatarScreensKt {
             // rebuild the content.
             if (composer.h(strings)) { sortKey |= 1; }
 
-            Object v = composer.K();
+            Object cachedContent = composer.K();
             K.U_2 empty = K.l_2.a;
-            if ((sortKey & 1) != 0 || v == empty) {
-                v = new k1_2(value, onPick, strings);
-                composer.f0(v);
+            if ((sortKey & 1) != 0 || cachedContent == empty) {
+                cachedContent = new k1_2(value, onPick, strings);
+                composer.f0(cachedContent);
             }
 
-            r2.c_2 content = (r2.c_2) v;
+            r2.c_2 content = (r2.c_2) cachedContent;
             composer.p(false);
 
             g0.a_2.g(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
 
-        K.q0_2 s2 = composer.t();
-        if (s2 != null) {
-            s2.d = new M_2(value, changed, onPick);
+        K.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new M_2(value, changed, onPick);
         }
     }
 
@@ -227,15 +227,15 @@ public abstract class AvatarScreensKt {
             H.k0_2 colors = (H.k0_2) composer.k(H.m0_2.a);
             long color = colors.s;
 
-            W.o_2 md = androidx.compose.foundation.layout.a_2.k(W.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+            W.o_2 topPadding = androidx.compose.foundation.layout.a_2.k(W.l_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
 
-            V2_2.b(title, md, color, 0, null, null, null,
+            V2_2.b(title, topPadding, color, 0, null, null, null,
                     0, null, null, 0, 0, false, 0, 0, null, labelLarge, composer, dirty & 14 | 48, 0, 65528);
         }
 
-        K.q0_2 s = composer.t();
-        if (s != null) {
-            s.d = new u_2(changed, 3, title);
+        K.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new u_2(changed, 3, title);
         }
     }
 
@@ -707,10 +707,10 @@ public abstract class AvatarScreensKt {
             composer.p(true);
         }
 
-        K.q0_2 completion = composer.t();
-        if (completion != null) {
+        K.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
             // Stores the original changed mask and all six inputs.
-            completion.d = new j1_2(settings, stats, onSave, onSettings,
+            restartScope.d = new j1_2(settings, stats, onSave, onSettings,
                     showCloseButton, onClose, changed);
         }
     }
