@@ -4,8 +4,8 @@ public final class CanvasDrawer implements r2.c_2 {
     public final long colorValue;
     public final float scale;
     public CanvasDrawer(float scale, long colorValue) { this.colorValue = colorValue; this.scale = scale; }
-    @Override public final Object k(Object obj) {
-        f0.d_2 drawScope = (f0.d_2) obj;
+    @Override public final Object k(Object receiver) {
+        f0.d_2 drawScope = (f0.d_2) receiver;
         s2.j_2.e(drawScope, "$this$Canvas");
         long color = this.colorValue;
         float scale = this.scale;

@@ -35,10 +35,10 @@ public final class DispatchAction implements r2.c_2 {
         this.target = target;
     }
 
-    @Override public final Object k(Object obj) {
+    @Override public final Object k(Object argument) {
         switch (kind) {
             case 0: {
-                String url = (String) obj;
+                String url = (String) argument;
                 // A null url fails this check before UrlActionJob is built.
                 s2.j_2.e(url, "url");
                 UrlActionJob job = new UrlActionJob((FocusApp) target, url, null);
@@ -48,19 +48,19 @@ public final class DispatchAction implements r2.c_2 {
             case 1: {
                 // The flag is set to false before payload runs, so the callback already sees it
                 // cleared.
-                Integer value = (Integer) obj;
+                Integer value = (Integer) argument;
                 ((a0_2) target).setValue(Boolean.FALSE);
                 ((r2.c_2) payload).k(Integer.valueOf(value.intValue()));
                 return f2.n_2.a;
             }
             case 2: {
-                B0.j_2 semantics = (B0.j_2) obj;
+                B0.j_2 semantics = (B0.j_2) argument;
                 s2.j_2.e(semantics, "$this$semantics");
                 B0.t_2.d(semantics, (String) ((PromptText) payload).streakDescription.k(((FocusStats) target).streakDays));
                 return f2.n_2.a;
             }
             case 3: {
-                f0.d_2 drawScope = (f0.d_2) obj;
+                f0.d_2 drawScope = (f0.d_2) argument;
                 s2.j_2.e(drawScope, "$this$Canvas");
                 Iterator it = ((List) payload).iterator();
                 while (it.hasNext()) {
@@ -112,7 +112,7 @@ public final class DispatchAction implements r2.c_2 {
                 return f2.n_2.a;
             }
             case 4: {
-                u.e_2 lazyRow = (u.e_2) obj;
+                u.e_2 lazyRow = (u.e_2) argument;
                 s2.j_2.e(lazyRow, "$this$LazyRow");
                 List emojiAvatars = AvatarScreensKt.emojiAvatars;
                 // The item count comes from emojiAvatars.size(), the same list handed to both item
@@ -121,8 +121,8 @@ public final class DispatchAction implements r2.c_2 {
                 return f2.n_2.a;
             }
             default: {
-                Boolean bool = (Boolean) obj;
-                boolean checked = bool.booleanValue();
+                Boolean boxedChecked = (Boolean) argument;
+                boolean checked = boxedChecked.booleanValue();
                 // reminderMinute is passed through unchanged alongside the new checked state.
                 Integer reminderMinute = ((UserSettings) target).reminderMinute;
                 ((r2.e_2) payload).i(Boolean.valueOf(checked), reminderMinute);
