@@ -60,8 +60,8 @@ public final class SlotContent implements r2.f {
                     PromptText headline = (PromptText) target;
                     // Pauses left is 2 minus pauseCount: 0 gives 2, and a pauseCount above 2 gives
                     // a negative number.
-                    String string = headline.pauseLabel + " · " + headline.pausesLeftLabel.k(Integer.valueOf(2 - ((SessionEntity) payload).pauseCount));
-                    V2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = headline.pauseLabel + " · " + headline.pausesLeftLabel.k(Integer.valueOf(2 - ((SessionEntity) payload).pauseCount));
+                    V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -111,8 +111,8 @@ public final class SlotContent implements r2.f {
                     t.e_2.b(composer4, androidx.compose.foundation.layout.c_2.i(W.l_2.a, 8));
                     // An empty payload list shows emptyListButtonLabel, and any entries show
                     // listButtonLabel; payload must be a List.
-                    String string2 = ((List) payload).isEmpty() ? ((PromptText) target).emptyListButtonLabel : ((PromptText) target).listButtonLabel;
-                    V2_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E3) composer4.k(F3.a)).h, composer4, 0, 0, 65534);
+                    String label = ((List) payload).isEmpty() ? ((PromptText) target).emptyListButtonLabel : ((PromptText) target).listButtonLabel;
+                    V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E3) composer4.k(F3.a)).h, composer4, 0, 0, 65534);
                 } else {
                     composer4.P();
                 }
@@ -126,8 +126,8 @@ public final class SlotContent implements r2.f {
                 if ((changed & 17) != 16 || !composer5.B()) {
                     // reminderMinute goes through formatMinutesOfDay before it is placed into
                     // reminderTimeLabel.
-                    String string3 = (String) ((PromptText) target).reminderTimeLabel.k(ScheduleUtilsKt.formatMinutesOfDay(((UserSettings) payload).reminderMinute));
-                    V2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    String label = (String) ((PromptText) target).reminderTimeLabel.k(ScheduleUtilsKt.formatMinutesOfDay(((UserSettings) payload).reminderMinute));
+                    V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.P();
                 }
