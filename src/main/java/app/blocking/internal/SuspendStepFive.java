@@ -21,5 +21,5 @@ public final class SuspendStepFive extends c_2 {
     public final SessionManager delegate;
     public int stateBits;
     public SuspendStepFive(SessionManager manager, c_2 continuation) { super(continuation); delegate = manager; }
-    @Override public final Object q(Object obj) { value = obj; stateBits |= Integer.MIN_VALUE; return delegate.resumeSessions(null, this); }
+    @Override public final Object q(Object resumeValue) { value = resumeValue; stateBits |= Integer.MIN_VALUE; return delegate.resumeSessions(null, this); }
 }

@@ -17,5 +17,5 @@ public final class SuspendStepFour extends c_2 {
     public final SessionManager delegate;
     public int stateBits;
     public SuspendStepFour(SessionManager manager, c_2 continuation) { super(continuation); delegate = manager; }
-    @Override public final Object q(Object obj) { value = obj; stateBits |= Integer.MIN_VALUE; return delegate.showSchedulePrompt(null, null, this); }
+    @Override public final Object q(Object resumeValue) { value = resumeValue; stateBits |= Integer.MIN_VALUE; return delegate.showSchedulePrompt(null, null, this); }
 }

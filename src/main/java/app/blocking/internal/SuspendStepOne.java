@@ -22,5 +22,5 @@ public final class SuspendStepOne extends c_2 {
     public final SessionManager delegate;
     public int stateBits;
     public SuspendStepOne(SessionManager manager, c_2 continuation) { super(continuation); delegate = manager; }
-    @Override public final Object q(Object obj) { result = obj; stateBits |= Integer.MIN_VALUE; return delegate.insertSession(null, null, 0L, null, null, this); }
+    @Override public final Object q(Object resumeValue) { result = resumeValue; stateBits |= Integer.MIN_VALUE; return delegate.insertSession(null, null, 0L, null, null, this); }
 }

@@ -14,5 +14,5 @@ public final class SuspendStepSix extends c_2 {
     public final SessionManager delegate;
     public int stateBits;
     public SuspendStepSix(SessionManager manager, c_2 continuation) { super(continuation); delegate = manager; }
-    @Override public final Object q(Object obj) { value = obj; stateBits |= Integer.MIN_VALUE; return delegate.scheduleNextCheck(null, this); }
+    @Override public final Object q(Object resumeValue) { value = resumeValue; stateBits |= Integer.MIN_VALUE; return delegate.scheduleNextCheck(null, this); }
 }

@@ -19,5 +19,5 @@ public final class SuspendStepThree extends c_2 {
     public final SessionManager delegate;
     public int stateBits;
     public SuspendStepThree(SessionManager manager, c_2 continuation) { super(continuation); delegate = manager; }
-    @Override public final Object q(Object obj) { value = obj; stateBits |= Integer.MIN_VALUE; return delegate.extendSession(null, 0, this); }
+    @Override public final Object q(Object resumeValue) { value = resumeValue; stateBits |= Integer.MIN_VALUE; return delegate.extendSession(null, 0, this); }
 }
