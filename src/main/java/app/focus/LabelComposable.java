@@ -47,20 +47,20 @@ public final class LabelComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.p_2 composer = (K.p_2) p0;
+                K.p_2 composer = (K.p_2) composerArg;
                 int updatedChanged = K.d_2.X(this.changed | 1);
                 AppScreens.StatsSection((FocusStats) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.count, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Reached only by kind 1, set by the mode constructor.
             default: {
-                K.p_2 composer2 = (K.p_2) p0;
+                K.p_2 composer = (K.p_2) composerArg;
                 int updatedChanged = K.d_2.X(this.changed | 1);
                 ModeEntity modeEntity = (ModeEntity) this.first;
-                AppScreens.HeaderBanner(modeEntity, this.count, (Function0) this.second, (Function0) this.third, (W.o_2) this.fourth, composer2, updatedChanged);
+                AppScreens.HeaderBanner(modeEntity, this.count, (Function0) this.second, (Function0) this.third, (W.o_2) this.fourth, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
