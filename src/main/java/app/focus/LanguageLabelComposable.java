@@ -26,43 +26,43 @@ public final class LanguageLabelComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                K.p_2 composer = (K.p_2) p0;
+                K.p_2 composer = (K.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and B() is true, P() is called
                 // instead of drawing. The same check heads every branch.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.p_2 composer2 = (K.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    V2_2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    V2_2.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                K.p_2 composer3 = (K.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.P();
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
                 } else {
                     // Kind 2 shows the escaped label text as it stands.
-                    V2_2.b("\u0939\u093f\u0928\u094d\u0926\u0940", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    V2_2.b("\u0939\u093f\u0928\u094d\u0926\u0940", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             // Kind 3 and any unlisted kind land here, so an unknown kind shows the Hinglish label.
             default: {
-                K.p_2 composer4 = (K.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.P();
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
                 } else {
-                    V2_2.b("Hinglish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    V2_2.b("Hinglish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
