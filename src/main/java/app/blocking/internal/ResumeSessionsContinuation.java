@@ -11,7 +11,7 @@ import l2.c_2;
  * Keeps resumeSessions' values between steps; q stores the delivered value, sets the top bit of
  * stateBits and re-enters resumeSessions.
  */
-public final class SuspendStepFive extends c_2 {
+public final class ResumeSessionsContinuation extends c_2 {
     public SessionEntity targetState;
     public long timestamp;
     public Object tempA;
@@ -20,6 +20,6 @@ public final class SuspendStepFive extends c_2 {
     public Object value;
     public final SessionManager delegate;
     public int stateBits;
-    public SuspendStepFive(SessionManager manager, c_2 continuation) { super(continuation); delegate = manager; }
+    public ResumeSessionsContinuation(SessionManager manager, c_2 continuation) { super(continuation); delegate = manager; }
     @Override public final Object q(Object resumeValue) { value = resumeValue; stateBits |= Integer.MIN_VALUE; return delegate.resumeSessions(null, this); }
 }
