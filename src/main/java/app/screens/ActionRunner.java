@@ -57,12 +57,12 @@ import kotlin.text.StringsKt;
                     ((Function0)this.time).invoke();
                     return Unit.INSTANCE;
                 default:
-                    final Boolean true1 = Boolean.TRUE;
-                    final D3 gState = (D3)this.time;
+                    final Boolean enabled = Boolean.TRUE;
+                    final D3 pickerState = (D3)this.time;
                     // Total minutes from the picked hour and minute.
-                    final int mins = gState.d() * 60;
-                    final int value = gState.e.getIntValue() + mins;
-                    ((Function2)this.action).invoke(true1, value);
+                    final int hourMinutes = pickerState.d() * 60;
+                    final int minuteOfDay = pickerState.e.getIntValue() + hourMinutes;
+                    ((Function2)this.action).invoke(enabled, minuteOfDay);
                     ((MutableState)this.state).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
             }
