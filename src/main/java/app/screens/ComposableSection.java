@@ -31,9 +31,9 @@ import kotlin.jvm.functions.Function2;
         }
 
         @Override
-        public final Object invoke(Object o, Object changed) {
+        public final Object invoke(Object composerObject, Object changed) {
             final int kind = this.kind;
-            final Composer composer = (Composer)o;
+            final Composer composer = (Composer)composerObject;
             int flags;
             switch (kind) {
                 case 0:

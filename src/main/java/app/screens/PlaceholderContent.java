@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
         public static final PlaceholderContent instance = new PlaceholderContent();
 
         @Override
-        public final Object invoke(Object obj, final Object obj2) {
-            Composer $composer = (Composer)obj;
+        public final Object invoke(Object composerObject, final Object changedObject) {
+            Composer composer = (Composer)composerObject;
             // When bits 0 and 1 equal 2 and the composer allows skipping, nothing is recomposed.
             // Any other value redraws the screen.
-            final int i = ((Number)obj2).intValue();
+            final int changed = ((Number)changedObject).intValue();
             // Skip recomposition when the inputs are unchanged.
-            if ((i & 0x3) == 0x2 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
-                ScheduleUtilsKt.showScheduleScreen((FocusViewModel)null, $composer, 0);
+                ScheduleUtilsKt.showScheduleScreen((FocusViewModel)null, composer, 0);
             }
             return Unit.INSTANCE;
         }
