@@ -49,9 +49,9 @@ import kotlin.jvm.functions.Function0;
             // is still cleared and the route still goes home.
             if (pendingItem != null) {
                 // The counter is read at click time, not when the action was built.
-                final int g = this.counter.getIntValue();
+                final int minutes = this.counter.getIntValue();
                 final FocusViewModel viewModel = this.viewModel;
-                C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveItemWork(viewModel, pendingItem, g, null), 3);
+                C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveItemWork(viewModel, pendingItem, minutes, null), 3);
                 final PendingItemMessageCoroutine message = new PendingItemMessageCoroutine(this.repository, this.settings, null);
                 C2.A_2.r(this.scope, null, null, message, 3);
             }

@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function1;
         }
 
         @Override
-        public final Object invoke(Object o) {
-            final int intValue = (Integer)o;
+        public final Object invoke(Object minutesObject) {
+            final int minutes = (Integer)minutesObject;
             // The item is saved at once only when both flags hold. Otherwise the value goes into
             // the counter and the route moves to "perms" without saving.
             if (this.isEditing && this.isNew) {
@@ -56,12 +56,12 @@ import kotlin.jvm.functions.Function1;
                 this.loadingState.setValue(null);
                 final FocusViewModel viewModel = this.viewModel;
                 final ModeEntity item = this.item;
-                C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveItemWork(viewModel, item, intValue, null), 3);
-                final ItemStartMessageCoroutine d = new ItemStartMessageCoroutine(this.repository, this.settings, null);
-                C2.A_2.r(this.scope, null, null, d, 3);
+                C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveItemWork(viewModel, item, minutes, null), 3);
+                final ItemStartMessageCoroutine message = new ItemStartMessageCoroutine(this.repository, this.settings, null);
+                C2.A_2.r(this.scope, null, null, message, 3);
             }
             else {
-                this.counter.setIntValue(intValue);
+                this.counter.setIntValue(minutes);
                 this.routeState.setValue("perms");
             }
             return Unit.INSTANCE;
