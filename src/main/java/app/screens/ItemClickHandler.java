@@ -28,19 +28,19 @@ import kotlin.jvm.functions.Function1;
         }
 
         @Override
-        public final Object invoke(Object obj) {
+        public final Object invoke(Object entity) {
             // Kind 0 expects a ModeEntity and saves settings. Any other kind expects a
             // ScheduleEntity and saves and records it. A wrong argument type fails the cast.
             switch (this.kind) {
                 case 0:
-                    final ModeEntity modeEntity = (ModeEntity)obj;
+                    final ModeEntity modeEntity = (ModeEntity)entity;
                     final FocusViewModel viewModel = this.viewModel;
                     // The entity comes before the view model here, the reverse of SaveItemWork's
                     // order.
                     C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSettingsWork(modeEntity, viewModel, null), 3);
                     return Unit.INSTANCE;
                 default:
-                    final ScheduleEntity scheduleEntity = (ScheduleEntity)obj;
+                    final ScheduleEntity scheduleEntity = (ScheduleEntity)entity;
                     final FocusViewModel viewModel2 = this.viewModel;
                     C2.A_2.r(ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveAndRecordWork(scheduleEntity, viewModel2, null), 3);
                     return Unit.INSTANCE;

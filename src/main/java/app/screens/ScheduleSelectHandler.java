@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function2;
         }
 
         @Override
-        public final Object invoke(final Object obj, final Object obj2) {
-            final ScheduleEntity oldSc = (ScheduleEntity)obj;
+        public final Object invoke(final Object scheduleObject, final Object saveObject) {
+            final ScheduleEntity schedule = (ScheduleEntity)scheduleObject;
             // The second argument passes through as the save flag. A null Boolean throws on
             // unboxing.
-            final boolean save = (Boolean)obj2;
+            final boolean save = (Boolean)saveObject;
             final FocusViewModel viewModel = this.viewModel;
-            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveScheduleWork(viewModel, oldSc, save, null), 3);
+            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveScheduleWork(viewModel, schedule, save, null), 3);
             return Unit.INSTANCE;
         }
     }
