@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
         }
 
         @Override
-        public final Object invoke(final Object obj, final Object obj2) {
-            final CoroutineScope scope = (CoroutineScope) obj;
-            final Continuation completion = (Continuation) obj2;
+        public final Object invoke(final Object scopeObject, final Object completionObject) {
+            final CoroutineScope scope = (CoroutineScope) scopeObject;
+            final Continuation completion = (Continuation) completionObject;
             // Every call builds a fresh copy bound to the given completion and runs its body once,
             // so no state carries over between calls.
             LoadDataCoroutine coroutine = (LoadDataCoroutine) n(completion, scope);
@@ -33,16 +33,16 @@ import kotlinx.coroutines.CoroutineScope;
         }
 
         @Override
-        public final Continuation n(final Continuation completion, final Object obj) {
+        public final Continuation n(final Continuation completion, final Object scope) {
             // The scope argument is ignored; only the view model is carried into the copy.
             return new LoadDataCoroutine(viewModel, completion);
         }
 
         @Override
-        public final Object q(final Object o) {
+        public final Object q(final Object result) {
             // The value passed in is checked before the view model is touched, so this must stay
             // the first step.
-            ScheduleUtilsKt.throwOnFailure(o);
+            ScheduleUtilsKt.throwOnFailure(result);
             FocusViewModel viewModel = this.viewModel;
             C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadDataWork(viewModel, null), 3);
             return Unit.INSTANCE;

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
         }
 
         @Override
-        public final Object invoke(final Object o, final Object o2) {
-            final CoroutineScope scope = (CoroutineScope)o;
-            final Continuation completion = (Continuation)o2;
+        public final Object invoke(final Object scopeObject, final Object completionObject) {
+            final CoroutineScope scope = (CoroutineScope)scopeObject;
+            final Continuation completion = (Continuation)completionObject;
             // Every call builds a fresh copy bound to the given completion and runs its body once.
             final NavigateUpCoroutine coroutine = (NavigateUpCoroutine)this.n(completion, scope);
             final Unit unit = Unit.INSTANCE;
@@ -28,16 +28,16 @@ import kotlinx.coroutines.CoroutineScope;
         }
 
         @Override
-        public final Continuation n(final Continuation completion, final Object obj) {
+        public final Continuation n(final Continuation completion, final Object scope) {
             // The scope argument is ignored; only the navigator is carried into the copy.
             return new NavigateUpCoroutine(this.navigator, completion);
         }
 
         @Override
-        public final Object q(final Object o) {
+        public final Object q(final Object result) {
             // The value passed in is checked before the navigator is touched, and this step must
             // stay first.
-            ScheduleUtilsKt.throwOnFailure(o);
+            ScheduleUtilsKt.throwOnFailure(result);
             ((k0.b_2)this.navigator).a(0);
             return Unit.INSTANCE;
         }

@@ -26,9 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
         }
 
         @Override
-        public final Object invoke(final Object o, final Object o2) {
-            final CoroutineScope scope = (CoroutineScope)o;
-            final Continuation completion = (Continuation)o2;
+        public final Object invoke(final Object scopeObject, final Object completionObject) {
+            final CoroutineScope scope = (CoroutineScope)scopeObject;
+            final Continuation completion = (Continuation)completionObject;
             // A fresh copy runs for each call. The two flags were fixed when the coroutine was
             // built.
             final PermsRedirectCoroutine coroutine = (PermsRedirectCoroutine)this.n(completion, scope);
@@ -38,14 +38,14 @@ import kotlinx.coroutines.CoroutineScope;
         }
 
         @Override
-        public final Continuation n(final Continuation completion, final Object obj) {
+        public final Continuation n(final Continuation completion, final Object scope) {
             // All four captured values are copied, so the copy tests the same flags and states.
             return new PermsRedirectCoroutine(this.isStartup, this.isReady, this.routeState, this.userState, completion);
         }
 
         @Override
-        public final Object q(final Object o) {
-            ScheduleUtilsKt.throwOnFailure(o);
+        public final Object q(final Object result) {
+            ScheduleUtilsKt.throwOnFailure(result);
             final MutableState routeState = this.routeState;
             // Leave the "perms" route for "home" once both flags hold and the user state is empty.
             if (Intrinsics.areEqual((String)routeState.getValue(), "perms") && (Long)this.userState.getValue() == null && isStartup && isReady) {
