@@ -31,26 +31,26 @@ import kotlin.jvm.functions.Function1;
         }
 
         @Override
-        public final Object invoke(Object obj) {
+        public final Object invoke(Object argument) {
             switch (this.kind) {
                 case 0:
-                    final MutableIntState gState = this.counter;
-                    gState.setIntValue(gState.getIntValue() + 1);
+                    final MutableIntState countState = this.counter;
+                    countState.setIntValue(countState.getIntValue() + 1);
                     return Unit.INSTANCE;
                 case 1:
-                    final LazyListScope $this$LazyRow = (LazyListScope)obj;
+                    final LazyListScope lazyRow = (LazyListScope)argument;
                     // The item count is read when the row content is built, so the row only sees a
                     // changed list on a later call.
                     final int size = ChoiceList.items.size();
                     final ChoiceItemContent itemContent = new ChoiceItemContent(this.counter);
-                    LazyListScope.c($this$LazyRow, size, new S.a_2(-2135793680, itemContent, true));
+                    LazyListScope.c(lazyRow, size, new S.a_2(-2135793680, itemContent, true));
                     return Unit.INSTANCE;
                 case 2:
                     // A null argument throws on unboxing.
-                    this.counter.setIntValue((Integer)obj);
+                    this.counter.setIntValue((Integer)argument);
                     return Unit.INSTANCE;
                 default:
-                    this.counter.setIntValue((Integer)obj);
+                    this.counter.setIntValue((Integer)argument);
                     return Unit.INSTANCE;
             }
         }
