@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function0;
                     return Unit.INSTANCE;
                 case 2:
                     // The route state must hold a String or null, or the cast throws.
-                    final String s = (String)this.routeState.getValue();
-                    this.titleState.setValue(s);
+                    final String route = (String)this.routeState.getValue();
+                    this.titleState.setValue(route);
                     return Unit.INSTANCE;
                 default:
                     this.routeState.setValue("profile");
