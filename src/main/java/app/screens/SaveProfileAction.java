@@ -31,28 +31,28 @@ import kotlin.jvm.functions.Function4;
          * Boolean throws on unboxing.
          */
         @Override
-        public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-            final String s = (String)o;
-            final String s2 = (String)o2;
-            final int intValue = (Integer)o3;
-            final boolean b = (Boolean)o4;
+        public final Object invoke(final Object nameObject, final Object avatarObject, final Object goalObject, final Object permsObject) {
+            final String name = (String)nameObject;
+            final String avatar = (String)avatarObject;
+            final int goalMinutes = (Integer)goalObject;
+            final boolean askPermissions = (Boolean)permsObject;
             final FocusViewModel viewModel = this.viewModel;
             // The insert and then the query are handed to the same view model scope, in that
             // order.
-            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new InsertNamedModeWork(viewModel, s, s2, intValue, null), 3);
+            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new InsertNamedModeWork(viewModel, name, avatar, goalMinutes, null), 3);
             final FocusViewModel viewModel2 = this.viewModel;
             C2.A_2.r(ViewModelKt.getViewModelScope(viewModel2), null, null, new QueryRunner(viewModel2, null), 3);
             final MutableState route = this.route;
-            String s3;
+            String nextRoute;
             // The fourth argument only picks the next route: true goes to "perms", false goes to
             // "home".
-            if (b) {
-                s3 = "perms";
+            if (askPermissions) {
+                nextRoute = "perms";
             }
             else {
-                s3 = "home";
+                nextRoute = "home";
             }
-            route.setValue(s3);
+            route.setValue(nextRoute);
             return Unit.INSTANCE;
         }
     }
