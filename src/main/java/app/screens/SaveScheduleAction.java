@@ -58,21 +58,21 @@ import kotlin.jvm.internal.Intrinsics;
                     ((Function0)this.settings).invoke();
                     return Unit.INSTANCE;
                 default:
-                    final D3 gState = (D3)this.viewModel;
+                    final D3 pickerState = (D3)this.viewModel;
                     // For example, 9 from d() and 45 from e give 585.
-                    final int mins = gState.d() * 60;
-                    final int v3 = gState.e.getIntValue() + mins;
-                    final MutableState gState2 = (MutableState)this.scope;
+                    final int hourMinutes = pickerState.d() * 60;
+                    final int minuteOfDay = pickerState.e.getIntValue() + hourMinutes;
+                    final MutableState fieldState = (MutableState)this.scope;
                     // Any value other than "start", including "end" or empty, writes the second
                     // field.
-                    if (Intrinsics.areEqual((String)gState2.getValue(), "start")) {
-                        ((MutableIntState)this.repository).setIntValue(v3);
+                    if (Intrinsics.areEqual((String)fieldState.getValue(), "start")) {
+                        ((MutableIntState)this.repository).setIntValue(minuteOfDay);
                     }
                     else {
-                        ((MutableIntState)this.settings).setIntValue(v3);
+                        ((MutableIntState)this.settings).setIntValue(minuteOfDay);
                     }
                     // Reset to empty, which is the cleared value StateSetter also uses.
-                    gState2.setValue("");
+                    fieldState.setValue("");
                     return Unit.INSTANCE;
             }
         }
