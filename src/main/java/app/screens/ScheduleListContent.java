@@ -63,10 +63,10 @@ import java.util.Set;
         }
 
         @Override
-        public final Object invoke(Object obj) {
+        public final Object invoke(Object argument) {
             switch (this.kind) {
                 case 0:
-                    final ModeEntity item = (ModeEntity)obj;
+                    final ModeEntity item = (ModeEntity)argument;
                     final Object value = ((MutableState)this.stateOrOnClick).getValue();
                     SessionEntity sessionEntity = null;
                     if (value != null) {
@@ -85,23 +85,23 @@ import java.util.Set;
                     }
                     return Unit.INSTANCE;
                 default:
-                    final LazyListScope lazyRow = (LazyListScope)obj;
+                    final LazyListScope lazyRow = (LazyListScope)argument;
                     final KeySelector keySelector = new KeySelector(0);
                     final List list = (List)this.scopeOrItems;
                     final int size = list.size();
-                    final D.x_2 c = new D.x_2(keySelector, 19, list);
-                    final ContentTypeLambda a = new ContentTypeLambda(1, list);
-                    final Function1 function1 = (Function1)this.onSelect;
-                    final Set set = (Set)this.repositoryOrSelected;
-                    final Function1 function2 = (Function1)this.stateOrOnClick;
-                    final ModeItemContent itemContent = new ModeItemContent(list, function2, function1, set);
+                    final D.x_2 itemKeys = new D.x_2(keySelector, 19, list);
+                    final ContentTypeLambda contentTypes = new ContentTypeLambda(1, list);
+                    final Function1 onItemSelect = (Function1)this.onSelect;
+                    final Set selected = (Set)this.repositoryOrSelected;
+                    final Function1 onItemClick = (Function1)this.stateOrOnClick;
+                    final ModeItemContent itemContent = new ModeItemContent(list, onItemClick, onItemSelect, selected);
                     // Items are added before the trailing entry, so that entry always stays last.
-                    lazyRow.items(size, c, a, new S.a_2(-1091073711, itemContent, true));
+                    lazyRow.items(size, itemKeys, contentTypes, new S.a_2(-1091073711, itemContent, true));
                     final Function0 onAdd = (Function0)this.settingsOrOnAdd;
-                    final ActionContent l0 = new ActionContent(2, onAdd);
+                    final ActionContent addContent = new ActionContent(2, onAdd);
                     // The trailing entry uses the fixed key "new". Lazy list keys must be unique,
                     // so no item key may equal it.
-                    LazyListScope.a(lazyRow, "new", new S.a_2(59171510, l0, true), 2);
+                    LazyListScope.a(lazyRow, "new", new S.a_2(59171510, addContent, true), 2);
                     return Unit.INSTANCE;
             }
         }
