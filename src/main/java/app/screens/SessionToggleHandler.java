@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
     public final class SessionToggleHandler extends s2.a_2 implements Function2 {
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            // The first argument is the full-sync flag and the second the effective minutes. A
+        public final Object invoke(Object enabledObject, Object minuteObject) {
+            // The first argument is the on flag and the second the minute of the day. A
             // null Boolean throws on unboxing, and any type other than Number fails the cast.
-            boolean fullSync = (Boolean) obj;
-            int effectiveMins = ((Number) obj2).intValue();
+            boolean enabled = (Boolean) enabledObject;
+            int minuteOfDay = ((Number) minuteObject).intValue();
             // The bound receiver of this function reference is the view model.
             FocusViewModel viewModel = (FocusViewModel) this.d;
-            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new StartSessionWork(viewModel, fullSync, effectiveMins, null), 3);
+            C2.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new StartSessionWork(viewModel, enabled, minuteOfDay, null), 3);
             return Unit.INSTANCE;
         }
 
