@@ -25,65 +25,65 @@ import kotlin.jvm.functions.Function1;
         }
 
         @Override
-        public final Object invoke(final Object obj) {
+        public final Object invoke(final Object input) {
             // Each kind writes the String argument to one state. Kinds 4, 5, 7 and the default
             // only accept input up to a length limit.
             switch (this.kind) {
                 case 0:
-                    final ModeEntity item = (ModeEntity)obj;
+                    final ModeEntity item = (ModeEntity)input;
                     // The route is "edit:" plus the id, so id 7 gives "edit:7" and a null id gives
                     // "edit:null".
-                    final String v = "edit:" + item.id;
-                    this.state.setValue(v);
+                    final String editRoute = "edit:" + item.id;
+                    this.state.setValue(editRoute);
                     return Unit.INSTANCE;
                 case 1:
-                    final String s = (String)obj;
-                    this.state.setValue(s);
+                    final String route = (String)input;
+                    this.state.setValue(route);
                     return Unit.INSTANCE;
                 case 2:
-                    final ScheduleEntity item2 = (ScheduleEntity)obj;
+                    final ScheduleEntity schedule = (ScheduleEntity)input;
                     // The "sched:" prefix is what ActionRunner's kind 0 checks to route back to
                     // "schedules".
-                    final String v2 = "sched:" + item2.id;
-                    this.state.setValue(v2);
+                    final String scheduleRoute = "sched:" + schedule.id;
+                    this.state.setValue(scheduleRoute);
                     return Unit.INSTANCE;
                 case 3:
-                    final String s2 = (String)obj;
-                    this.state.setValue(s2);
+                    final String query = (String)input;
+                    this.state.setValue(query);
                     return Unit.INSTANCE;
                 case 4:
-                    final String s3 = (String)obj;
+                    final String shortText = (String)input;
                     // Input that is too long is dropped whole, not truncated, and the state keeps
                     // its old value. For example, a 25-character string leaves this field
                     // unchanged.
-                    if (s3.length() <= 24) {
-                        this.state.setValue(s3);
+                    if (shortText.length() <= 24) {
+                        this.state.setValue(shortText);
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    final String s4 = (String)obj;
-                    if (s4.length() <= 20) {
-                        this.state.setValue(s4);
+                    final String name = (String)input;
+                    if (name.length() <= 20) {
+                        this.state.setValue(name);
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    final String s5 = (String)obj;
-                    this.state.setValue(s5);
+                    final String avatar = (String)input;
+                    this.state.setValue(avatar);
                     return Unit.INSTANCE;
                 case 7:
-                    final String s6 = (String)obj;
-                    if (s6.length() <= 20) {
-                        this.state.setValue(s6);
+                    final String profileName = (String)input;
+                    if (profileName.length() <= 20) {
+                        this.state.setValue(profileName);
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    final String s7 = (String)obj;
-                    this.state.setValue(s7);
+                    final String profileAvatar = (String)input;
+                    this.state.setValue(profileAvatar);
                     return Unit.INSTANCE;
                 default:
-                    final String s8 = (String)obj;
-                    if (s8.length() <= 120) {
-                        this.state.setValue(s8);
+                    final String text = (String)input;
+                    if (text.length() <= 120) {
+                        this.state.setValue(text);
                     }
                     return Unit.INSTANCE;
             }
