@@ -64,9 +64,9 @@ import t.Y_2;
 
 import v0.i0_2;
 
-// Composable bodies of the main screen; $classId picks the content (0), the surface (1) or the themed root (2).
+// Composable bodies of the main screen; classId picks the content (0), the surface (1) or the themed root (2).
 public final class MainScreen implements r2.e_2 {
-    public final int $classId;
+    public final int classId;
     public final a0_2 screenState;
     public final FocusViewModel viewModel;
     public final a0_2 selectedIdState;
@@ -98,7 +98,7 @@ public final class MainScreen implements r2.e_2 {
             a0_2 listState, a0_2 settingsState, a0_2 remindersState) {
         // This constructor always builds the themed root (classId 2). Its screenState must hold
         // the UserSettings, because that branch casts screenState's value to read the theme.
-        $classId = 2;
+        classId = 2;
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.selectedIdState = selectedIdState;
@@ -134,7 +134,7 @@ public final class MainScreen implements r2.e_2 {
             a0_2 stateHolder, boolean isEditable, Context context, boolean isOffline, c.i_2 launcher, Set enabledIds,
             a0_2 profileState, z2_2 snackbarState, a0_2 reportsState, a0_2 schedulesState, a0_2 pendingItemsState,
             a0_2 listState, a0_2 settingsState, a0_2 remindersState, int classId) {
-        $classId = classId;
+        this.classId = classId;
         this.viewModel = viewModel;
         this.screenState = screenState;
         this.selectedIdState = selectedIdState;
@@ -161,11 +161,11 @@ public final class MainScreen implements r2.e_2 {
     }
 
     // Picks the page for the current route, then draws the bottom bar, the mode sheet, the celebration dialog and the snackbar host.
-    private final Object buildContent(Object o, Object o1) {
-        K.p_2 composer = (K.p_2) o;
+    private final Object buildContent(Object composerObject, Object changedObject) {
+        K.p_2 composer = (K.p_2) composerObject;
         // When the changed bits equal 2 and the composer allows skipping, the previous output is
         // kept and nothing below runs.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             a0_2 stateHolder = this.stateHolder;
@@ -1059,15 +1059,15 @@ public final class MainScreen implements r2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        // Any $classId other than 0 or 1 takes the themed-root branch.
-        switch ($classId) {
+    public final Object i(Object composerObject, Object changedObject) {
+        // Any classId other than 0 or 1 takes the themed-root branch.
+        switch (classId) {
             case 0:
-                return buildContent(o, o1);
+                return buildContent(composerObject, changedObject);
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1094,8 +1094,8 @@ public final class MainScreen implements r2.e_2 {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    K.p_2 composer = (K.p_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         // Here screenState holds the settings; the route, selected id and pending states sit in
