@@ -304,7 +304,7 @@ public final class MainScreen implements r2.e_2 {
                                 cached1 = new ViewModelCallback(3, viewModel);
                                 composer.f0(cached1);
                             }
-                            r2.c_2 callback1 = (r2.c_2) cached1;
+                            r2.c_2 onLanguage = (r2.c_2) cached1;
                             composer.s();
                             composer.V(-1572499297);
                             boolean changed2 = composer.h(viewModel);
@@ -313,7 +313,7 @@ public final class MainScreen implements r2.e_2 {
                                 cached2 = new ViewModelCallback(4, viewModel);
                                 composer.f0(cached2);
                             }
-                            r2.c_2 callback2 = (r2.c_2) cached2;
+                            r2.c_2 onTheme = (r2.c_2) cached2;
                             composer.s();
                             composer.V(-1572498496);
                             boolean changed3 = composer.h(viewModel);
@@ -322,7 +322,7 @@ public final class MainScreen implements r2.e_2 {
                                 cached3 = new ViewModelCallback(5, viewModel);
                                 composer.f0(cached3);
                             }
-                            r2.c_2 callback3 = (r2.c_2) cached3;
+                            r2.c_2 onHumour = (r2.c_2) cached3;
                             composer.s();
                             composer.V(-1572497598);
                             boolean changed4 = composer.h(viewModel);
@@ -342,7 +342,7 @@ public final class MainScreen implements r2.e_2 {
                                 cached5 = new ViewModelCallback(7, viewModel);
                                 composer.f0(cached5);
                             }
-                            r2.c_2 callback4 = (r2.c_2) cached5;
+                            r2.c_2 onOnlineMemes = (r2.c_2) cached5;
                             composer.s();
                             composer.V(-1572495354);
                             boolean changed6 = composer.h(viewModel);
@@ -351,7 +351,7 @@ public final class MainScreen implements r2.e_2 {
                                 cached6 = new ViewModelCallback(8, viewModel);
                                 composer.f0(cached6);
                             }
-                            r2.c_2 callback5 = (r2.c_2) cached6;
+                            r2.c_2 onKeywords = (r2.c_2) cached6;
                             composer.s();
                             composer.V(-1572494204);
                             boolean changed7 = composer.h(viewModel);
@@ -360,7 +360,7 @@ public final class MainScreen implements r2.e_2 {
                                 cached7 = new ViewModelCallback(9, viewModel);
                                 composer.f0(cached7);
                             }
-                            r2.c_2 callback6 = (r2.c_2) cached7;
+                            r2.c_2 onShareUsage = (r2.c_2) cached7;
                             composer.s();
                             composer.V(-1572492200);
                             boolean changed8 = composer.h(viewModel) | composer.h(navigator) | composer.h(repository);
@@ -369,7 +369,7 @@ public final class MainScreen implements r2.e_2 {
                                 cached8 = new SaveScheduleAction(viewModel, navigator, snackbarState, repository, 0);
                                 composer.f0(cached8);
                             }
-                            r2.a_2 action1 = (r2.a_2) cached8;
+                            r2.a_2 onReset = (r2.a_2) cached8;
                             composer.s();
                             composer.V(-1572485908);
                             boolean changed9 = composer.f(screenState) | composer.f(pendingState);
@@ -378,10 +378,10 @@ public final class MainScreen implements r2.e_2 {
                                 cached9 = new NavigateAction(pendingState, screenState, 2);
                                 composer.f0(cached9);
                             }
-                            r2.a_2 action2 = (r2.a_2) cached9;
+                            r2.a_2 onSettingsBack = (r2.a_2) cached9;
                             composer.s();
-                            AppScreens.SettingsScreen(settings, callback1, callback2, callback3, setReminder, callback4,
-                                    callback5, callback6, action1, action2, composer, 0);
+                            AppScreens.SettingsScreen(settings, onLanguage, onTheme, onHumour, setReminder, onOnlineMemes,
+                                    onKeywords, onShareUsage, onReset, onSettingsBack, composer, 0);
                             composer.s();
                         } else {
                             boolean isProfile = s2.j_2.a(ScheduleUtilsKt.getStringValue(screenState), "profile");
@@ -423,7 +423,7 @@ public final class MainScreen implements r2.e_2 {
                                     cached2 = new NavigateAction(pendingState, screenState, 3);
                                     composer.f0(cached2);
                                 }
-                                r2.a_2 action1 = (r2.a_2) cached2;
+                                r2.a_2 onSettings = (r2.a_2) cached2;
                                 composer.s();
                                 composer.V(-1572471482);
                                 boolean changed3 = composer.f(screenState);
@@ -432,9 +432,9 @@ public final class MainScreen implements r2.e_2 {
                                     cached3 = new StateSetter(screenState, 7);
                                     composer.f0(cached3);
                                 }
-                                r2.a_2 action2 = (r2.a_2) cached3;
+                                r2.a_2 onClose = (r2.a_2) cached3;
                                 composer.s();
-                                AvatarScreensKt.ProfileScreen(settings, stats, setProfile, action1, false, action2, composer,
+                                AvatarScreensKt.ProfileScreen(settings, stats, setProfile, onSettings, false, onClose, composer,
                                         24640);
                                 composer.s();
                             } else if (s2.j_2.a(ScheduleUtilsKt.getStringValue(screenState), "reports")) {
@@ -477,7 +477,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached2 = new TextInputHandler(screenState, 2);
                                         composer.f0(cached2);
                                     }
-                                    r2.c_2 callback1 = (r2.c_2) cached2;
+                                    r2.c_2 onEdit = (r2.c_2) cached2;
                                     composer.s();
                                     composer.V(-1572456181);
                                     boolean changed3 = composer.f(screenState);
@@ -486,7 +486,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached3 = new StateSetter(screenState, 3);
                                         composer.f0(cached3);
                                     }
-                                    r2.a_2 action1 = (r2.a_2) cached3;
+                                    r2.a_2 onAdd = (r2.a_2) cached3;
                                     composer.s();
                                     composer.V(-1572452685);
                                     boolean changed4 = composer.h(context);
@@ -495,7 +495,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached4 = new ContextAction(context, 3);
                                         composer.f0(cached4);
                                     }
-                                    r2.a_2 action2 = (r2.a_2) cached4;
+                                    r2.a_2 onGrantExactAlarms = (r2.a_2) cached4;
                                     composer.s();
                                     composer.V(-1572448186);
                                     boolean changed5 = composer.f(screenState);
@@ -504,10 +504,10 @@ public final class MainScreen implements r2.e_2 {
                                         cached5 = new StateSetter(screenState, 9);
                                         composer.f0(cached5);
                                     }
-                                    r2.a_2 action3 = (r2.a_2) cached5;
+                                    r2.a_2 onClose = (r2.a_2) cached5;
                                     composer.s();
-                                    ScheduleUtilsKt.SchedulesScreen(schedules, modes, onSelect, callback1, action1,
-                                            this.isEditable, action2, false, action3, composer, 12582912);
+                                    ScheduleUtilsKt.SchedulesScreen(schedules, modes, onSelect, onEdit, onAdd,
+                                            this.isEditable, onGrantExactAlarms, false, onClose, composer, 12582912);
                                     composer.s();
                                 } else if (s2.j_2.a(ScheduleUtilsKt.getStringValue(screenState), "sched:new")
                                         || A2.l_2.c0(ScheduleUtilsKt.getStringValue(screenState), "sched:")) {
@@ -605,7 +605,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached1 = new ContextAction(context, 4);
                                         composer.f0(cached1);
                                     }
-                                    r2.a_2 action1 = (r2.a_2) cached1;
+                                    r2.a_2 onUsage = (r2.a_2) cached1;
                                     composer.s();
                                     composer.V(-1572406896);
                                     boolean changed2 = composer.h(context);
@@ -614,7 +614,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached2 = new ContextAction(context, 5);
                                         composer.f0(cached2);
                                     }
-                                    r2.a_2 action2 = (r2.a_2) cached2;
+                                    r2.a_2 onOverlay = (r2.a_2) cached2;
                                     composer.s();
                                     composer.V(-1572403661);
                                     c.i_2 launcher = this.launcher;
@@ -624,7 +624,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached3 = new DeferredAction(4, launcher);
                                         composer.f0(cached3);
                                     }
-                                    r2.a_2 action3 = (r2.a_2) cached3;
+                                    r2.a_2 onNotif = (r2.a_2) cached3;
                                     composer.s();
                                     composer.V(-1572400269);
                                     boolean changed4 = composer.h(context);
@@ -633,7 +633,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached4 = new ContextAction(context, 2);
                                         composer.f0(cached4);
                                     }
-                                    r2.a_2 action4 = (r2.a_2) cached4;
+                                    r2.a_2 onBattery = (r2.a_2) cached4;
                                     composer.s();
                                     composer.V(-1572396527);
                                     boolean changed5 = composer.f(mode) | composer.h(viewModel);
@@ -646,7 +646,7 @@ public final class MainScreen implements r2.e_2 {
                                                 repository, screenState, selectedIdState);
                                         composer.f0(cached5);
                                     }
-                                    r2.a_2 action5 = (r2.a_2) cached5;
+                                    r2.a_2 onContinue = (r2.a_2) cached5;
                                     composer.s();
                                     composer.V(-1572383366);
                                     boolean changed7 = composer.f(selectedIdState) | composer.f(screenState);
@@ -655,10 +655,10 @@ public final class MainScreen implements r2.e_2 {
                                         cached6 = new NavigateAction(selectedIdState, screenState, 0);
                                         composer.f0(cached6);
                                     }
-                                    r2.a_2 action6 = (r2.a_2) cached6;
+                                    r2.a_2 onClose = (r2.a_2) cached6;
                                     composer.s();
                                     SharedUiUtils.PermissionsScreen(isCompact, this.isDark, isOffline, canPostNotifications,
-                                            action1, action2, action3, action4, action5, action6, composer, 3072);
+                                            onUsage, onOverlay, onNotif, onBattery, onContinue, onClose, composer, 3072);
                                     composer.s();
                                 } else if (s2.j_2.a(ScheduleUtilsKt.getStringValue(screenState), "new")
                                         || A2.l_2.c0(ScheduleUtilsKt.getStringValue(screenState), "edit:")) {
@@ -743,7 +743,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached1 = new ViewModelAction(0, viewModel);
                                         composer.f0(cached1);
                                     }
-                                    r2.a_2 action1 = (r2.a_2) cached1;
+                                    r2.a_2 onResume = (r2.a_2) cached1;
                                     composer.s();
                                     // The update texts only show for a newer version the user has not seen yet.
                                     String updName = ScheduleUtilsKt.getSelectedRange(stateHolder).updVersion > 3
@@ -762,7 +762,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached2 = new ViewModelCallback(6, viewModel);
                                         composer.f0(cached2);
                                     }
-                                    r2.c_2 callback1 = (r2.c_2) cached2;
+                                    r2.c_2 onPause = (r2.c_2) cached2;
                                     composer.s();
                                     composer.V(-1572319868);
                                     boolean changed3 = composer.h(viewModel);
@@ -771,7 +771,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached3 = new ViewModelAction(1, viewModel);
                                         composer.f0(cached3);
                                     }
-                                    r2.a_2 action2 = (r2.a_2) cached3;
+                                    r2.a_2 onStop = (r2.a_2) cached3;
                                     composer.s();
                                     composer.V(-1572348597);
                                     boolean changed4 = composer.f(screenState);
@@ -780,7 +780,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached4 = new StateSetter(screenState, 1);
                                         composer.f0(cached4);
                                     }
-                                    r2.a_2 action3 = (r2.a_2) cached4;
+                                    r2.a_2 onSchedules = (r2.a_2) cached4;
                                     composer.s();
                                     composer.V(-1572318233);
                                     boolean changed5 = composer.f(screenState);
@@ -789,7 +789,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached5 = new StateSetter(screenState, 2);
                                         composer.f0(cached5);
                                     }
-                                    r2.a_2 action4 = (r2.a_2) cached5;
+                                    r2.a_2 onFix = (r2.a_2) cached5;
                                     composer.s();
                                     composer.V(-1572316275);
                                     boolean changed6 = composer.f(profileState) | composer.h(navigator) | composer.h(repository)
@@ -800,7 +800,7 @@ public final class MainScreen implements r2.e_2 {
                                                 selectedIdState);
                                         composer.f0(cached6);
                                     }
-                                    r2.c_2 callback2 = (r2.c_2) cached6;
+                                    r2.c_2 onModeTap = (r2.c_2) cached6;
                                     composer.s();
                                     composer.V(-1572309361);
                                     boolean changed7 = composer.f(screenState);
@@ -809,7 +809,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached7 = new TextInputHandler(screenState, 0);
                                         composer.f0(cached7);
                                     }
-                                    r2.c_2 callback3 = (r2.c_2) cached7;
+                                    r2.c_2 onEditMode = (r2.c_2) cached7;
                                     composer.s();
                                     composer.V(-1572307387);
                                     boolean changed8 = composer.f(screenState);
@@ -818,7 +818,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached8 = new StateSetter(screenState, 4);
                                         composer.f0(cached8);
                                     }
-                                    r2.a_2 action5 = (r2.a_2) cached8;
+                                    r2.a_2 onAddMode = (r2.a_2) cached8;
                                     composer.s();
                                     composer.V(-1572343159);
                                     boolean changed9 = composer.f(screenState);
@@ -827,7 +827,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached9 = new StateSetter(screenState, 5);
                                         composer.f0(cached9);
                                     }
-                                    r2.a_2 action6 = (r2.a_2) cached9;
+                                    r2.a_2 onProfile = (r2.a_2) cached9;
                                     composer.s();
                                     composer.V(-1572341183);
                                     boolean changed10 = composer.f(pendingState) | composer.f(screenState);
@@ -836,7 +836,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached10 = new NavigateAction(pendingState, screenState, 1);
                                         composer.f0(cached10);
                                     }
-                                    r2.a_2 action7 = (r2.a_2) cached10;
+                                    r2.a_2 onSettings = (r2.a_2) cached10;
                                     composer.s();
                                     composer.V(-1572329976);
                                     boolean changed11 = composer.h(context) | composer.f(stateHolder);
@@ -845,7 +845,7 @@ public final class MainScreen implements r2.e_2 {
                                         cached11 = new BoundAction(context, 3, stateHolder);
                                         composer.f0(cached11);
                                     }
-                                    r2.a_2 action8 = (r2.a_2) cached11;
+                                    r2.a_2 onUpdate = (r2.a_2) cached11;
                                     composer.s();
                                     composer.V(-1572323911);
                                     boolean changed12 = composer.h(viewModel) | composer.f(stateHolder);
@@ -854,12 +854,12 @@ public final class MainScreen implements r2.e_2 {
                                         cached12 = new BoundAction(viewModel, 4, stateHolder);
                                         composer.f0(cached12);
                                     }
-                                    r2.a_2 action9 = (r2.a_2) cached12;
+                                    r2.a_2 onDismissUpdate = (r2.a_2) cached12;
                                     composer.s();
                                     AppScreens.HomeScreen(modes, this.enabledIds, humour, session, reports, schedules,
-                                            permissionType, action3, action1, callback1, action2, action4, callback2, callback3,
-                                            action5, name, avatar, goalMinutes, action6, action7, updName, updNotes, action8,
-                                            action9, composer, 0, 0, 0);
+                                            permissionType, onSchedules, onResume, onPause, onStop, onFix, onModeTap, onEditMode,
+                                            onAddMode, name, avatar, goalMinutes, onProfile, onSettings, updName, updNotes, onUpdate,
+                                            onDismissUpdate, composer, 0, 0, 0);
                                     composer.s();
                                 }
                             }
@@ -1029,7 +1029,7 @@ public final class MainScreen implements r2.e_2 {
                             cached1 = new ViewModelCallback(1, viewModel);
                             composer.f0(cached1);
                         }
-                        r2.c_2 callback1 = (r2.c_2) cached1;
+                        r2.c_2 onLanguage = (r2.c_2) cached1;
                         composer.s();
                         composer.V(-556568286);
                         boolean changed2 = composer.h(viewModel);
@@ -1038,7 +1038,7 @@ public final class MainScreen implements r2.e_2 {
                             cached2 = new ViewModelCallback(2, viewModel);
                             composer.f0(cached2);
                         }
-                        r2.c_2 callback2 = (r2.c_2) cached2;
+                        r2.c_2 onHumour = (r2.c_2) cached2;
                         composer.s();
                         composer.V(-556566455);
                         boolean changed3 = composer.h(viewModel) | composer.f(screenState);
@@ -1049,7 +1049,7 @@ public final class MainScreen implements r2.e_2 {
                         }
                         r2.g_2 onFinish = (r2.g_2) cached3;
                         composer.s();
-                        AppScreens.OnboardingScreen(settings, callback1, callback2, onFinish, composer, 0);
+                        AppScreens.OnboardingScreen(settings, onLanguage, onHumour, onFinish, composer, 0);
                         composer.s();
                     }
                 }
