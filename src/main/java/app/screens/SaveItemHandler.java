@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 
         /** The same call under the name its callers cast it to (r2.c_2). */
         @Override
-        public final Object k(final Object o0) {
-            return invoke(o0);
+        public final Object k(final Object minutesObject) {
+            return invoke(minutesObject);
         }
         public final boolean isEditing;
         public final boolean isNew;

@@ -30,8 +30,8 @@ import java.util.Set;
 
         /** The same call under the name its callers cast it to (r2.c_2). */
         @Override
-        public final Object k(final Object o0) {
-            return invoke(o0);
+        public final Object k(final Object argument) {
+            return invoke(argument);
         }
         public final int kind;
         public final Object scopeOrItems;
