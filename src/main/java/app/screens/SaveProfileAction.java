@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function4;
 
         /** The same call under the name the onboarding's caller casts to (r2.g_2). */
         @Override
-        public final Object e(final Object o, final Object o2, final Object o3, final Object o4) {
-            return invoke(o, o2, o3, o4);
+        public final Object e(final Object nameObject, final Object avatarObject, final Object goalObject, final Object permsObject) {
+            return invoke(nameObject, avatarObject, goalObject, permsObject);
         }
 
         /**

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
         /** The same call under the name its callers cast it to (r2.e_2). */
         @Override
-        public final Object i(final Object o0, final Object o1) {
-            return invoke(o0, o1);
+        public final Object i(final Object scheduleObject, final Object saveObject) {
+            return invoke(scheduleObject, saveObject);
         }
         public final FocusViewModel viewModel;
 
