@@ -8,31 +8,31 @@ import r2.Function0;
  */
 public final class StatsProvider implements Function0 {
     public final int kind;
-    public final ScheduleEntity $stats;
+    public final ScheduleEntity schedule;
 
-    public StatsProvider(ScheduleEntity scheduleEntity, int i) {
+    public StatsProvider(ScheduleEntity schedule, int kind) {
         // Kind 0 gives the end minute, kind 1 the day mask, and anything else the start minute.
-        this.kind = i;
-        this.$stats = scheduleEntity;
+        this.kind = kind;
+        this.schedule = schedule;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ScheduleEntity scheduleEntity = this.$stats;
+                ScheduleEntity existing = this.schedule;
                 // With no schedule, the end defaults to 540 minutes, which is 9 × 60.
-                return K.d_2.K(scheduleEntity != null ? scheduleEntity.endMinute : 540);
+                return K.d_2.K(existing != null ? existing.endMinute : 540);
             }
             case 1: {
-                ScheduleEntity scheduleEntity2 = this.$stats;
+                ScheduleEntity existing = this.schedule;
                 // With no schedule, the mask defaults to 31, which sets the five lowest bits.
-                return K.d_2.K(scheduleEntity2 != null ? scheduleEntity2.daysMask : 31);
+                return K.d_2.K(existing != null ? existing.daysMask : 31);
             }
             default: {
-                ScheduleEntity scheduleEntity3 = this.$stats;
+                ScheduleEntity existing = this.schedule;
                 // With no schedule, the start defaults to 420 minutes, which is 7 × 60.
-                return K.d_2.K(scheduleEntity3 != null ? scheduleEntity3.startMinute : 420);
+                return K.d_2.K(existing != null ? existing.startMinute : 420);
             }
         }
     }
