@@ -9,9 +9,9 @@ public final class PauseLabelFormatter implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object pausesObj) {
         int variant = this.variant;
-        int pauses = (Integer) obj;
+        int pauses = (Integer) pausesObj;
         switch (variant) {
             case 0:
                 // Only exactly 1 gets the singular form; 0 and every other count use the plural.
