@@ -18,8 +18,8 @@ public final class SuspendingContinuation extends l2.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // OR with Integer.MIN_VALUE sets only the sign bit and keeps the lower bits: 2 becomes
         // -2147483646.
         this.resumeLabel |= Integer.MIN_VALUE;
