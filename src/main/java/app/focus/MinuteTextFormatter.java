@@ -36,17 +36,17 @@ public final class MinuteTextFormatter implements Function2 {
                 // Done and total come from p0 and p1, followed by the escaped unit.
                 return minutes.intValue() + " / " + ((Integer) p1).intValue() + " \u092e\u093f\u0928\u091f";
             case 3: {
-                int focusMinutes2 = minutes;
-                String modeName2 = (String) p1;
-                return "Aap " + modeName2 + " mode mein " + focusMinutes2 + " min focused rahe. Yahi asli progress hai.";
+                int focusMinutes = minutes;
+                String modeName = (String) p1;
+                return "Aap " + modeName + " mode mein " + focusMinutes + " min focused rahe. Yahi asli progress hai.";
             }
             case 4:
                 // For example, 25 and 60 give "25 / 60 min".
                 return minutes.intValue() + " / " + ((Integer) p1).intValue() + " min";
             case 5: {
-                int focusMinutes3 = minutes;
-                String modeName3 = (String) p1;
-                return "You stayed focused for " + focusMinutes3 + " min in " + modeName3 + " mode. That's real progress.";
+                int focusMinutes = minutes;
+                String modeName = (String) p1;
+                return "You stayed focused for " + focusMinutes + " min in " + modeName + " mode. That's real progress.";
             }
             // Kind 6 and any unlisted kind give the English "done / total min" label.
             default:
