@@ -29,7 +29,7 @@ public final class ModeQuery implements Callable {
         Cursor cursor;
         switch (this.queryKind) {
         case 0:
-            cursor = g0.a_2.p((AppDatabase_Impl) dao.database, statement);
+            cursor = g0.a_2.p(dao.database, statement);
             try {
                 // An empty result gives 0, never null.
                 return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -40,7 +40,7 @@ public final class ModeQuery implements Callable {
                 statement.e();
             }
         case 1:
-            cursor = g0.a_2.p((AppDatabase_Impl) dao.database, statement);
+            cursor = g0.a_2.p(dao.database, statement);
             try {
                 // Column positions are looked up by name once, before any row is read.
                 int idIndex = f2.p_2.p(cursor, "id");
@@ -75,8 +75,8 @@ public final class ModeQuery implements Callable {
                 statement.e();
             }
         default:
-            cursor = g0.a_2.p((AppDatabase_Impl) dao.database, statement);
-            ArrayList<ModeEntity> arrayList;
+            cursor = g0.a_2.p(dao.database, statement);
+            ArrayList<ModeEntity> modes;
             try {
                 int idIndex = f2.p_2.p(cursor, "id");
                 int presetKeyIndex = f2.p_2.p(cursor, "presetKey");
@@ -89,7 +89,7 @@ public final class ModeQuery implements Callable {
                 int sortOrderIndex = f2.p_2.p(cursor, "sortOrder");
                 // The list is presized to the row count. Calling moveToNext from the start visits
                 // every row, and an empty cursor yields an empty list.
-                arrayList = new ArrayList<>(cursor.getCount());
+                modes = new ArrayList<>(cursor.getCount());
 
                 while(cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -101,10 +101,10 @@ public final class ModeQuery implements Callable {
                     String allowed = cursor.getString(allowedIndex);
                     int defaultMinutes = cursor.getInt(defaultMinutesIndex);
                     int sortOrder = cursor.getInt(sortOrderIndex);
-                    arrayList.add(new ModeEntity(id, presetKey, name, emoji, colorIndex, blocked, allowed, defaultMinutes, sortOrder));
+                    modes.add(new ModeEntity(id, presetKey, name, emoji, colorIndex, blocked, allowed, defaultMinutes, sortOrder));
                 }
 
-                return arrayList;
+                return modes;
             } finally {
                 cursor.close();
             }
