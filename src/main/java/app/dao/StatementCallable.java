@@ -33,8 +33,8 @@ public final class StatementCallable implements Callable {
     }
 
     kotlin.Unit call(ModeDao dao) {
-        u1.t_2 stmt = (ModeScheduleStatement)dao.clearStatement;
-        AppDatabase db = (AppDatabase_Impl)dao.database;
+        u1.t_2 stmt = dao.clearStatement;
+        AppDatabase db = dao.database;
         // The statement is taken before db.b() and handed back in the outer finally, so it is
         // returned even if db.b() or the execution throws.
         z1.i_2 sqLiteStmt = stmt.a();
