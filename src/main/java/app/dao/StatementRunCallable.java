@@ -68,8 +68,8 @@ public final class StatementRunCallable implements Callable {
       }
       default: {
         ModeDao modeDao = (ModeDao) this.target;
-        u1.t_2 statement = (ModeScheduleStatement) modeDao.modeStatement;
-        AppDatabase database = (AppDatabase_Impl) modeDao.database;
+        u1.t_2 statement = modeDao.modeStatement;
+        AppDatabase database = modeDao.database;
         z1.i_2 bound = statement.a();
         bound.D(this.id, 1);
         try {
