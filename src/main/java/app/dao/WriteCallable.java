@@ -36,13 +36,13 @@ public final class WriteCallable implements Callable {
     }
 
     kotlin.Unit updateMode(ModeDao dao, ModeEntity mode) {
-        AppDatabase db = (AppDatabase_Impl)dao.database;
+        AppDatabase db = dao.database;
         // db.i() sits in finally, so it runs even when the write throws. db.o() is reached only
         // after the write succeeds.
         db.b();
 
         try {
-            ModeScheduleUpdateAdapter adapter = (ModeScheduleUpdateAdapter)dao.updateAdapter;
+            ModeScheduleUpdateAdapter adapter = dao.updateAdapter;
             z1.i_2 statement = adapter.a();
             try {
                 adapter.e(statement, mode);
@@ -60,12 +60,12 @@ public final class WriteCallable implements Callable {
     }
 
     Long insertMode(ModeDao dao, ModeEntity mode) {
-        AppDatabase db = (AppDatabase_Impl)dao.database;
+        AppDatabase db = dao.database;
         db.b();
 
         Long id;
         try {
-            id = ((ModeScheduleSessionInsertAdapter)dao.insertAdapter).f(mode);
+            id = dao.insertAdapter.f(mode);
             db.o();
         } finally {
             db.i();
