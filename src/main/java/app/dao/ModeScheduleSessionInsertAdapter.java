@@ -70,15 +70,15 @@ public final class ModeScheduleSessionInsertAdapter extends u1.i_2 {
         stmt.D(mode.sortOrder, 9);
     }
 
-    private void bind(z1.i_2 session, ScheduleEntity schedule) {
-        session.D(schedule.id, 1);
-        session.D(schedule.modeId, 2);
-        session.D(schedule.daysMask, 3);
-        session.D(schedule.startMinute, 4);
-        session.D(schedule.endMinute, 5);
+    private void bind(z1.i_2 statement, ScheduleEntity schedule) {
+        statement.D(schedule.id, 1);
+        statement.D(schedule.modeId, 2);
+        statement.D(schedule.daysMask, 3);
+        statement.D(schedule.startMinute, 4);
+        statement.D(schedule.endMinute, 5);
         // enabled is stored as 1 or 0.
-        session.D(schedule.enabled ? 1L : 0L, 6);
-        session.D(schedule.suppressedUntil, 7);
+        statement.D(schedule.enabled ? 1L : 0L, 6);
+        statement.D(schedule.suppressedUntil, 7);
     }
 
     private void bind(z1.i_2 statement, SessionEntity session) {
