@@ -88,11 +88,11 @@ public final class ScheduleEntity {
    */
   @Override
   public final int hashCode() {
-    int i = C.j_2.c(Long.hashCode(this.id) * 31, 31, this.modeId);
-    int i2 = n.k_2.a(this.daysMask, i, 31);
-    int i3 = n.k_2.a(this.startMinute, i2, 31);
-    int i4 = C.j_2.e(n.k_2.a(this.endMinute, i3, 31), 31, this.enabled);
-    return Long.hashCode(this.suppressedUntil) + i4;
+    int modeIdHash = C.j_2.c(Long.hashCode(this.id) * 31, 31, this.modeId);
+    int daysMaskHash = n.k_2.a(this.daysMask, modeIdHash, 31);
+    int startMinuteHash = n.k_2.a(this.startMinute, daysMaskHash, 31);
+    int enabledHash = C.j_2.e(n.k_2.a(this.endMinute, startMinuteHash, 31), 31, this.enabled);
+    return Long.hashCode(this.suppressedUntil) + enabledHash;
   }
 
   @Override
