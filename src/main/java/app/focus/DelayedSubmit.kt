@@ -16,7 +16,7 @@ internal class DelayedSubmit(
         this(sink as (String) -> Unit, state as MutableState<String>)
 
     /** As a LaunchedEffect block: (scope, continuation). */
-    override fun i(p1: Any?, p2: Any?): Any? = runBlock(p2) { invoke() }
+    override fun i(scope: Any?, continuation: Any?): Any? = runBlock(continuation) { invoke() }
 
     suspend operator fun invoke() {
         delay(600)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class ListLoader(private val enabled: Boolean, private val context: Context, private val fallbackList: List<ResolvedGif>) {
     suspend operator fun invoke(listState: ProduceStateScope<List<ResolvedGif>>) {
-        val list = if (enabled) {
+        val gifs = if (enabled) {
             // Search runs off the main thread on the IO dispatcher.
             withContext(Dispatchers.IO) {
                 GifSearcher(context, fallbackList).invoke()
@@ -16,6 +16,6 @@ internal class ListLoader(private val enabled: Boolean, private val context: Con
             // When disabled, no search runs and an empty list is published.
             emptyList()
         }
-        listState.value = list
+        listState.value = gifs
     }
 }

@@ -6,10 +6,10 @@ import app.dao.copy
 import app.dao.update
 import app.zalderen.schedule.instance
 
-internal suspend fun saveAndRecordWork(settings: ScheduleEntity, enabled: Boolean, owner: FocusViewModel) {
+internal suspend fun saveAndRecordWork(schedule: ScheduleEntity, enabled: Boolean, owner: FocusViewModel) {
     // Always updates, never inserts, and resets suppressedUntil to 0L.
     owner.scheduleDao.update(
-        settings.copy(enabled = enabled, suppressedUntil = 0L),
+        schedule.copy(enabled = enabled, suppressedUntil = 0L),
     )
     ScheduleAlarms.instance.startDueSession(owner.focusApp)
 }
