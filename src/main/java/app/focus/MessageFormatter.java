@@ -14,25 +14,25 @@ public final class MessageFormatter implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object value) {
         switch (this.variant) {
             case 0:
                 {
-                    String version = (String) obj;
+                    String version = (String) value;
                     s2.j_2.e(version, "v");
                     return "नया वर्शन " + version + " उपलब्ध है";
                 }
             case 1:
-                return C.j_2.g((Integer) obj, "विराम, ", " मिनट में वापसी");
+                return C.j_2.g((Integer) value, "विराम, ", " मिनट में वापसी");
             case 2:
-                return C.j_2.f((Integer) obj, " app blocked");
+                return C.j_2.f((Integer) value, " app blocked");
             case 3:
-                return C.j_2.f((Integer) obj, " selected");
+                return C.j_2.f((Integer) value, " selected");
             case 4:
                 {
                     // A null argument throws NullPointerException on unboxing. Zero and negative
                     // minutes take the under-60 branch.
-                    int minutes = (Integer) obj;
+                    int minutes = (Integer) value;
                     String label;
                     if (minutes < 60) {
                         label = C.j_2.f(minutes, " min");
@@ -46,108 +46,108 @@ public final class MessageFormatter implements r2.c_2 {
                     return label;
                 }
             case 5:
-                return C.j_2.f((Integer) obj, " select kiye");
+                return C.j_2.f((Integer) value, " select kiye");
             case 6:
-                return C.j_2.g((Integer) obj, "Is mode ke chalte ", " select kiye gaye apps block rahenge. 'Khule rakhne wale' apps chalte rahenge.");
+                return C.j_2.g((Integer) value, "Is mode ke chalte ", " select kiye gaye apps block rahenge. 'Khule rakhne wale' apps chalte rahenge.");
             case 7:
-                return C.j_2.f((Integer) obj, " min baaki");
+                return C.j_2.f((Integer) value, " min baaki");
             case 8:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     // When A2.e_2.n0(name) holds, the name is dropped and a fixed sentence is
                     // returned instead; case 23 follows the same rule.
                     return A2.e_2.n0(name) ? "Focus mode on hai" : name.concat(" mode on hai");
                 }
             case 9:
-                return C.j_2.f((Integer) obj, " min today");
+                return C.j_2.f((Integer) value, " min today");
             case 10:
                 {
-                    String next = (String) obj;
+                    String next = (String) value;
                     s2.j_2.e(next, "w");
                     return "Agla: ".concat(next);
                 }
             case 11:
                 {
-                    String time = (String) obj;
+                    String time = (String) value;
                     s2.j_2.e(time, "t");
                     return "Schedule se · " + time + " tak";
                 }
             case 12:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     return name.concat(" se takrata hai.");
                 }
             case 13:
-                return C.j_2.f((Integer) obj, " din ki streak");
+                return C.j_2.f((Integer) value, " din ki streak");
             case 14:
-                return C.j_2.g((Integer) obj, "Aaj ", " min");
+                return C.j_2.g((Integer) value, "Aaj ", " min");
             case 15:
-                return C.j_2.g((Integer) obj, "While this mode is on, ", " selected apps will be blocked. Your 'keep open' apps stay available.");
+                return C.j_2.g((Integer) value, "While this mode is on, ", " selected apps will be blocked. Your 'keep open' apps stay available.");
             case 16:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     return "Namaste, ".concat(name);
                 }
             case 17:
                 {
-                    String time = (String) obj;
+                    String time = (String) value;
                     s2.j_2.e(time, "t");
                     return time.concat(" par yaad dilao");
                 }
             case 18:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     return name.concat(" ka time ho gaya hai. Blocking shuru karne ke liye tap karo.");
                 }
             case 19:
-                return C.j_2.f((Integer) obj, " pause baaki");
+                return C.j_2.f((Integer) value, " pause baaki");
             case 20:
                 {
-                    String version = (String) obj;
+                    String version = (String) value;
                     s2.j_2.e(version, "v");
                     return "Naya version " + version + " available hai";
                 }
             case 21:
-                return C.j_2.g((Integer) obj, "pause, ", " min mein wapsi");
+                return C.j_2.g((Integer) value, "pause, ", " min mein wapsi");
             case 22:
-                return C.j_2.f((Integer) obj, " min left");
+                return C.j_2.f((Integer) value, " min left");
             case 23:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     return A2.e_2.n0(name) ? "Focus mode is on" : name.concat(" mode is on");
                 }
             case 24:
                 {
-                    String next = (String) obj;
+                    String next = (String) value;
                     s2.j_2.e(next, "w");
                     return "Next: ".concat(next);
                 }
             case 25:
                 {
-                    String time = (String) obj;
+                    String time = (String) value;
                     s2.j_2.e(time, "t");
                     return "Scheduled · until ".concat(time);
                 }
             case 26:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     return "Overlaps with " + name + ".";
                 }
             case 27:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     return "Hi, ".concat(name);
                 }
             case 28:
                 {
-                    String time = (String) obj;
+                    String time = (String) value;
                     s2.j_2.e(time, "t");
                     return "Remind me at ".concat(time);
                 }
@@ -155,7 +155,7 @@ public final class MessageFormatter implements r2.c_2 {
             // a new message needs its own case.
             default:
                 {
-                    String name = (String) obj;
+                    String name = (String) value;
                     s2.j_2.e(name, "n");
                     return name.concat(" is scheduled now. Tap to start blocking.");
                 }
