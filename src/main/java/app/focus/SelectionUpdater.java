@@ -24,8 +24,8 @@ public final class SelectionUpdater implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
-        Set set = (Set) o;
+    public final Object k(Object setObj) {
+        Set set = (Set) setObj;
         s2.j_2.e(set, "set");
         // The edited side stores the incoming set as given. The other side is always recomputed
         // from the base captured at construction and the new set, never from its current state
