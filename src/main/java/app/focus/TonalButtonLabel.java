@@ -23,8 +23,8 @@ public final class TonalButtonLabel implements r2.f {
             composer.P();
         } else {
             // labelIndex selects which string from strings.values is shown.
-            String txt = (String) strings.values.k(labelIndex);
-            V2_2.b(txt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            String label = (String) strings.values.k(labelIndex);
+            V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return f2.n_2.a;
