@@ -2,7 +2,6 @@ package app.dao;
 
 import android.database.Cursor;
 
-import com.norvilix.zalderen.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

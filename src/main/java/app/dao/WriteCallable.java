@@ -1,7 +1,6 @@
 package app.dao;
 
 import com.norvilix.zalderen.data.AppDatabase;
-import com.norvilix.zalderen.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
