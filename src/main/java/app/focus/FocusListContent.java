@@ -11,19 +11,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class FocusListContent implements Function1 {
-    public final boolean $tinyTitle;
-    public final List $updates;
-    public final Function0 $onDownload;
-    public final PromptText $strings;
+    public final boolean tinyTitle;
+    public final List updates;
+    public final Function0 onDownload;
+    public final PromptText strings;
     public final LinkedHashMap labels;
     public final Function1 header;
     public final Function2 footer;
 
     public FocusListContent(boolean tinyTitle, List updates, Function0 onDownload, PromptText strings, LinkedHashMap labels, Function1 header, Function2 footer) {
-        this.$tinyTitle = tinyTitle;
-        this.$updates = updates;
-        this.$onDownload = onDownload;
-        this.$strings = strings;
+        this.tinyTitle = tinyTitle;
+        this.updates = updates;
+        this.onDownload = onDownload;
+        this.strings = strings;
         this.labels = labels;
         this.header = header;
         this.footer = footer;
@@ -32,13 +32,13 @@ public final class FocusListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         u.e_2 scope = (u.e_2) scopeArg;
-        PromptText promptText = this.$strings;
+        PromptText promptText = this.strings;
         // The permission card is added only when the title is not tiny.
-        if (!this.$tinyTitle) {
-            PermissionCards card = new PermissionCards(this.$onDownload, promptText, 2);
+        if (!this.tinyTitle) {
+            PermissionCards card = new PermissionCards(this.onDownload, promptText, 2);
             u.e_2.a(scope, null, new S.a_2(651715757, card, true), 3);
         }
-        List updates = this.$updates;
+        List updates = this.updates;
         // An empty list adds a kind-3 note instead of rows. The kind-4 note below is still
         // appended.
         if (updates.isEmpty()) {

@@ -53,50 +53,50 @@ import java.util.Set;
  */
 public final class BlockScreenContent implements r2.e_2 {
     public final int branch;
-    public final a0_2 $stateFlow;
-    public final f0_2 $clock;
-    public final BlockActivity $activity;
-    public final FocusApp $app;
-    public final H2.e_2 $scope;
-    public final a0_2 $settingsState;
-    public final PromptText $viewModel;
+    public final a0_2 stateFlow;
+    public final f0_2 clock;
+    public final BlockActivity activity;
+    public final FocusApp app;
+    public final H2.e_2 scope;
+    public final a0_2 settingsState;
+    public final PromptText viewModel;
 
     /**
-     * Takes the branch explicitly. Branches 0 and 1 expect $stateFlow to hold the session and
-     * $settingsState the settings.
+     * Takes the branch explicitly. Branches 0 and 1 expect stateFlow to hold the session and
+     * settingsState the settings.
      */
-    public BlockScreenContent(a0_2 $stateFlow, PromptText $viewModel, H2.e_2 $scope, FocusApp $app, BlockActivity $activity, a0_2 $settingsState, f0_2 $clock, int branch) {
+    public BlockScreenContent(a0_2 stateFlow, PromptText viewModel, H2.e_2 scope, FocusApp app, BlockActivity activity, a0_2 settingsState, f0_2 clock, int branch) {
         this.branch = branch;
-        this.$stateFlow = $stateFlow;
-        this.$viewModel = $viewModel;
-        this.$scope = $scope;
-        this.$app = $app;
-        this.$activity = $activity;
-        this.$settingsState = $settingsState;
-        this.$clock = $clock;
+        this.stateFlow = stateFlow;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.app = app;
+        this.activity = activity;
+        this.settingsState = settingsState;
+        this.clock = clock;
     }
 
     /**
      * Fixes branch to 2, the outermost layer. Its first argument is read as UserSettings, not as a
      * session.
      */
-    public BlockScreenContent(a0_2 $stateFlow, a0_2 $settingsState, PromptText $viewModel, H2.e_2 $scope, FocusApp $app, BlockActivity $activity, f0_2 $clock) {
+    public BlockScreenContent(a0_2 stateFlow, a0_2 settingsState, PromptText viewModel, H2.e_2 scope, FocusApp app, BlockActivity activity, f0_2 clock) {
         this.branch = 2;
-        this.$stateFlow = $stateFlow;
-        this.$settingsState = $settingsState;
-        this.$viewModel = $viewModel;
-        this.$scope = $scope;
-        this.$app = $app;
-        this.$activity = $activity;
-        this.$clock = $clock;
+        this.stateFlow = stateFlow;
+        this.settingsState = settingsState;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.app = app;
+        this.activity = activity;
+        this.clock = clock;
     }
 
     /**
      * BlockScreenLayouts hands the table over as Strings (what stringsFor gives: a PromptText);
      * the same as the constructor above.
      */
-    public BlockScreenContent(a0_2 $stateFlow, a0_2 $settingsState, Strings $viewModel, H2.e_2 $scope, FocusApp $app, BlockActivity $activity, f0_2 $clock) {
-        this($stateFlow, $settingsState, (PromptText) $viewModel, $scope, $app, $activity, $clock);
+    public BlockScreenContent(a0_2 stateFlow, a0_2 settingsState, Strings viewModel, H2.e_2 scope, FocusApp app, BlockActivity activity, f0_2 clock) {
+        this(stateFlow, settingsState, (PromptText) viewModel, scope, app, activity, clock);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class BlockScreenContent implements r2.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        SessionEntity session = (SessionEntity) $stateFlow.getValue();
+                        SessionEntity session = (SessionEntity) this.stateFlow.getValue();
                         W.l_2 full = W.l_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         float spacing = 32;
@@ -213,7 +213,7 @@ public final class BlockScreenContent implements r2.e_2 {
                         // Closes the circle node; the emoji is drawn above the canvas inside it.
                         composer.p(true);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(full, 16));
-                        PromptText viewModel = this.$viewModel;
+                        PromptText viewModel = this.viewModel;
                         String title = (String) viewModel.lookup.k(session != null
                                 ? ScheduleUtilsKt.titleKey(session.name, session.presetKey, viewModel) : "");
                         D0.J_2 textStyle = ((E3) composer.k(local)).e;
@@ -221,10 +221,10 @@ public final class BlockScreenContent implements r2.e_2 {
                                 textStyle, composer, 0, 0, 65022);
                         float paddingLeft = 8;
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(full, paddingLeft));
-                        X0_2 settingsState = this.$settingsState;
+                        X0_2 settingsState = this.settingsState;
                         boolean humour = ((UserSettings) settingsState.getValue()).humour;
-                        H2.e_2 scope = $scope;
-                        FocusApp app = $app;
+                        H2.e_2 scope = this.scope;
+                        FocusApp app = this.app;
                         if (humour) {
                             composer.V(426452103);
                             composer.V(-401885015);
@@ -340,7 +340,7 @@ public final class BlockScreenContent implements r2.e_2 {
                             composer.p(false);
                         }
                         composer.V(-401834770);
-                        f0_2 clock = this.$clock;
+                        f0_2 clock = this.clock;
                         if (session != null) {
                             long endsAt = session.endsAt;
                             // An endsAt of 0 means the session has no end time, so no countdown is
@@ -356,7 +356,7 @@ public final class BlockScreenContent implements r2.e_2 {
                         composer.p(false);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(full, spacing));
                         composer.V(-401818690);
-                        BlockActivity goHome = $activity;
+                        BlockActivity goHome = this.activity;
                         boolean activityChanged = composer.f(goHome);
                         Object cachedHomeReference = composer.K();
                         // Re-created only when the activity instance changes, so the button's
@@ -457,8 +457,8 @@ public final class BlockScreenContent implements r2.e_2 {
                         // Full-size surface using the colour scheme's background field, wrapping
                         // the branch 0 content with the captured values in unchanged order.
                         N2_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-                                S.b_2.b(1588026664, new BlockScreenContent($stateFlow, $viewModel, $scope, $app, $activity,
-                                        $settingsState, $clock, 0), composer), composer, 12582918, 122);
+                                S.b_2.b(1588026664, new BlockScreenContent(this.stateFlow, this.viewModel, this.scope, this.app, this.activity,
+                                        this.settingsState, this.clock, 0), composer), composer, 12582918, 122);
                     }
                     return unit;
                 }
@@ -468,13 +468,13 @@ public final class BlockScreenContent implements r2.e_2 {
                     if ((3 & ((Number) p1).intValue()) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // In this branch $stateFlow holds the UserSettings flow and $settingsState
+                        // In this branch stateFlow holds the UserSettings flow and settingsState
                         // holds the session flow. Building the branch 1 child swaps them back, so
-                        // from branch 1 inward $stateFlow is the session and $settingsState is the
+                        // from branch 1 inward stateFlow is the session and settingsState is the
                         // settings. Keep that argument order when editing either constructor call.
-                        Theme selectedTheme = ((UserSettings) $stateFlow.getValue()).theme;
-                        ThemeKt.appTheme(selectedTheme, S.b_2.b(954167309, new BlockScreenContent($settingsState, $viewModel,
-                                $scope, $app, $activity, $stateFlow, $clock, 1), composer), composer, 48);
+                        Theme selectedTheme = ((UserSettings) this.stateFlow.getValue()).theme;
+                        ThemeKt.appTheme(selectedTheme, S.b_2.b(954167309, new BlockScreenContent(this.settingsState, this.viewModel,
+                                this.scope, this.app, this.activity, this.stateFlow, this.clock, 1), composer), composer, 48);
                     }
                     return unit;
                 }
