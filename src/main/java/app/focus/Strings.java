@@ -1,8 +1,10 @@
 package app.focus;
 
 import app.dao.Language;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.image.ContentMapper;
-import geometry.CornerSize;
 import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
@@ -10,7 +12,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import shape.RoundedShape;
 
 /**
  * All user-facing text, in three languages.
@@ -21,7 +22,7 @@ public abstract class Strings {
      * This single instance is created when the class loads and shared by every caller, with a
      * corner size of 15.
      */
-    public static final RoundedShape defaultShape = new RoundedShape(new CornerSize(15));
+    public static final RoundedCornerShape defaultShape = RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(15));
 
     /**
      * Each of these three tables is assigned exactly once, in the static block, and holds every
