@@ -28,8 +28,8 @@ import f2.Unit;
 public final class ContentMapper implements Function1 {
     public final int kind;
 
-    public ContentMapper(int i) {
-        this.kind = i;
+    public ContentMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ContentMapper implements Function1 {
                 SessionEntity session = (SessionEntity) value;
                 Intrinsics.e(session, "s");
                 long startedAt = session.startedAt;
-                Long l = session.endedAt;
+                Long endedAt = session.endedAt;
                 // An open session with a null endedAt counts as zero length.
-                long millis = l != null ? l.longValue() : startedAt;
+                long millis = endedAt != null ? endedAt.longValue() : startedAt;
                 // The cap is 24 h, or 86,400,000 ms, so the result is at most 1440 minutes.
                 // Negative durations are not clamped.
                 long maxSessionMillis = 24 * 60 * 60 * 1000L;
@@ -55,9 +55,9 @@ public final class ContentMapper implements Function1 {
                 if (durationMillis > maxSessionMillis) {
                     durationMillis = maxSessionMillis;
                 }
-                long j = 60000;
+                long millisPerMinute = 60000;
                 // Whole minutes, truncated: 150,000 ms gives 2.
-                return Integer.valueOf((int) (durationMillis / j));
+                return Integer.valueOf((int) (durationMillis / millisPerMinute));
             case 3:
                 Window window = (Window) value;
                 Intrinsics.e(window, "it");
@@ -107,28 +107,28 @@ public final class ContentMapper implements Function1 {
                 Intrinsics.e(mode, "it");
                 return mode.id;
             case 10:
-                String str = (String) value;
-                Intrinsics.e(str, "v");
-                return "Version " + str + " is available";
+                String version = (String) value;
+                Intrinsics.e(version, "v");
+                return "Version " + version + " is available";
             case 11:
                 return C.j_2.g((Integer) value, "paused, back in ", " min");
             case 12:
-                int intValue = ((Integer) value).intValue();
+                int appCount = ((Integer) value).intValue();
                 // The singular text is used only for exactly 1. Zero and negative values use the
                 // plural form.
-                return intValue == 1 ? "1 app blocked" : C.j_2.f(intValue, " apps blocked");
+                return appCount == 1 ? "1 app blocked" : C.j_2.f(appCount, " apps blocked");
             case 13:
                 return C.j_2.f((Integer) value, " ऐप बंद");
             case 14:
-                int intValue2 = ((Integer) value).intValue();
+                int hindiMinutes = ((Integer) value).intValue();
                 // Under 60 the value stays in minutes. 90 gives 1 घंटा 30 मिनट, and 120 gives just
                 // 2 घंटा.
-                if (intValue2 < 60) {
-                    return C.j_2.f(intValue2, " मिनट");
+                if (hindiMinutes < 60) {
+                    return C.j_2.f(hindiMinutes, " मिनट");
                 }
-                int i2 = intValue2 / 60;
-                int i3 = intValue2 % 60;
-                return i3 == 0 ? C.j_2.f(i2, " घंटा") : i2 + " घंटा " + i3 + " मिनट";
+                int hindiHours = hindiMinutes / 60;
+                int hindiRest = hindiMinutes % 60;
+                return hindiRest == 0 ? C.j_2.f(hindiHours, " घंटा") : hindiHours + " घंटा " + hindiRest + " मिनट";
             case 15:
                 return C.j_2.f((Integer) value, " चुने गए");
             case 16:
@@ -155,14 +155,14 @@ public final class ContentMapper implements Function1 {
             case 22:
                 return C.j_2.f((Integer) value, " दिन की लकीर");
             case 23:
-                int intValue3 = ((Integer) value).intValue();
-                if (intValue3 < 60) {
-                    return C.j_2.f(intValue3, " min");
+                int englishMinutes = ((Integer) value).intValue();
+                if (englishMinutes < 60) {
+                    return C.j_2.f(englishMinutes, " min");
                 }
-                int i4 = intValue3 / 60;
-                int i5 = intValue3 % 60;
+                int englishHours = englishMinutes / 60;
+                int englishRest = englishMinutes % 60;
                 // Same split in English: 75 gives 1 hr 15 min, and 60 gives 1 hr.
-                return i5 == 0 ? C.j_2.f(i4, " hr") : i4 + " hr " + i5 + " min";
+                return englishRest == 0 ? C.j_2.f(englishHours, " hr") : englishHours + " hr " + englishRest + " min";
             case 24:
                 return C.j_2.g((Integer) value, "आज ", " मिनट");
             case 25:
@@ -179,8 +179,8 @@ public final class ContentMapper implements Function1 {
                 return scheduleName.concat(" का समय हो गया है। ब्लॉकिंग शुरू करने के लिए टैप करें।");
             default:
                 // Every kind above 27 lands here and reads value as an Integer.
-                int intValue4 = ((Integer) value).intValue();
-                return intValue4 == 1 ? "1 day streak" : C.j_2.f(intValue4, " day streak");
+                int streakDays = ((Integer) value).intValue();
+                return streakDays == 1 ? "1 day streak" : C.j_2.f(streakDays, " day streak");
         }
     }
 

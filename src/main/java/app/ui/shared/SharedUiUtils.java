@@ -172,9 +172,9 @@ public abstract class SharedUiUtils {
     public static Window findNextStartEvent(long nowMs, List<ScheduleEntity> schedules, ZoneId tz) {
         Intrinsics.e(schedules, "schedules");
         ArrayList enabled = new ArrayList();
-        for (Object obj : schedules) {
-            if (((ScheduleEntity) obj).enabled) {
-                enabled.add(obj);
+        for (Object schedule : schedules) {
+            if (((ScheduleEntity) schedule).enabled) {
+                enabled.add(schedule);
             }
         }
         ArrayList allWindows = new ArrayList();
@@ -185,10 +185,10 @@ public abstract class SharedUiUtils {
             t_2.C(expandSchedule((ScheduleEntity) it.next(), nowMs, tz, 0, 8), allWindows);
         }
         ArrayList<Window> futureWindows = new ArrayList();
-        for (Object obj2 : allWindows) {
+        for (Object window : allWindows) {
             // Strictly after nowMs; a window starting exactly now is active, not next.
-            if (((Window) obj2).startMs > nowMs) {
-                futureWindows.add((Window) obj2);
+            if (((Window) window).startMs > nowMs) {
+                futureWindows.add((Window) window);
             }
         }
         // Earliest start among the upcoming windows.
@@ -226,11 +226,11 @@ public abstract class SharedUiUtils {
         String[] namesAndValues = (String[]) strings.clone();
         int length = namesAndValues.length;
         for (int i = 0; i < length; i++) {
-            String str = namesAndValues[i];
-            if (str == null) {
+            String entry = namesAndValues[i];
+            if (entry == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            namesAndValues[i] = A2.e_2.C0(str).toString();
+            namesAndValues[i] = A2.e_2.C0(entry).toString();
         }
         int lastNameIndex = f.k(0, namesAndValues.length - 1, 2);
         if (lastNameIndex >= 0) {
@@ -1090,27 +1090,27 @@ public abstract class SharedUiUtils {
         }
         ArrayList activeSchedules = getActiveSchedules(nowMs, schedules, tz);
         ArrayList<Window> unsuppressed = new ArrayList();
-        for (Object obj : activeSchedules) {
-            ScheduleEntity owner = (ScheduleEntity) schedulesById.get(Long.valueOf(((Window) obj).scheduleId));
+        for (Object window : activeSchedules) {
+            ScheduleEntity owner = (ScheduleEntity) schedulesById.get(Long.valueOf(((Window) window).scheduleId));
             // Windows whose schedule id is not in the map are treated as suppressedUntil 0 and
             // kept; the others are dropped while nowMs is before suppressedUntil.
             if (nowMs >= (owner != null ? owner.suppressedUntil : 0L)) {
-                unsuppressed.add((Window) obj);
+                unsuppressed.add((Window) window);
             }
         }
         r2.c_2[] selectors = {new ContentMapper(3), new ContentMapper(4)};
-        Iterator it2 = unsuppressed.iterator();
-        if (!it2.hasNext()) {
+        Iterator candidates = unsuppressed.iterator();
+        if (!candidates.hasNext()) {
             // No unsuppressed active window yields null; a single one is returned without running
             // the selectors.
             return null;
         }
-        Object best = it2.next();
-        if (!it2.hasNext()) {
+        Object best = candidates.next();
+        if (!candidates.hasNext()) {
             return (Window) best;
         }
         do {
-            Object candidate = it2.next();
+            Object candidate = candidates.next();
             // The first selector that tells the two apart decides.
             for (r2.c_2 selector : selectors) {
                 int comparison = f.g((Comparable) selector.k(best), (Comparable) selector.k(candidate));
@@ -1123,7 +1123,7 @@ public abstract class SharedUiUtils {
                     break;
                 }
             }
-        } while (it2.hasNext());
+        } while (candidates.hasNext());
         return (Window) best;
     }
 
